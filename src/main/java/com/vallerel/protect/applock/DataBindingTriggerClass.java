@@ -1,0 +1,7 @@
+package com.vallerel.protect.applock;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass{
+}

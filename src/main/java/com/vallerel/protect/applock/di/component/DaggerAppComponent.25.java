@@ -1,0 +1,206 @@
+package com.vallerel.protect.applock.di.component;
+
+import androidx.fragment.app.Fragment;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_BackgroundActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_BreakInAlertActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_BrowserActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_CameraActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_CreateNewPatternActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_DocPickerActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_FingerPrintOverlayActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_FolderMediaActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_HideIconActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_IntrudersPhotosActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_MainActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_MainVaultActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_MediaActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_MediaSliderKotlineActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_PasswordTypeActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_PermissionsActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_PickPhotosActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_PlayerActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_ShowImageActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_SuccessfullResponseActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_TransparentActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_ValidationActivity;
+import com.vallerel.protect.applock.di.module.ActivityBuilderModule_VaultActivity;
+import com.vallerel.protect.applock.di.module.DialogFragmentBuilderModule_AddToVaultDialog;
+import com.vallerel.protect.applock.di.module.FragmentBuilderModule_AudioFragment;
+import com.vallerel.protect.applock.di.module.FragmentBuilderModule_BackgroundFragment;
+import com.vallerel.protect.applock.di.module.FragmentBuilderModule_BeakInAlertFragment;
+import com.vallerel.protect.applock.di.module.FragmentBuilderModule_FileFragment;
+import com.vallerel.protect.applock.di.module.ServiceBuilderModule_AppLockerService;
+import com.vallerel.protect.applock.service.AppLockerService;
+import com.vallerel.protect.applock.ui.SuccessfullResponseActivity;
+import com.vallerel.protect.applock.ui.ValidationActivity;
+import com.vallerel.protect.applock.ui.background.BackgroundsActivity;
+import com.vallerel.protect.applock.ui.background.BackgroundsFragment;
+import com.vallerel.protect.applock.ui.breakinalert.BeakInAlertFragment;
+import com.vallerel.protect.applock.ui.breakinalert.BreakInAlertActivity;
+import com.vallerel.protect.applock.ui.browser.BrowserActivity;
+import com.vallerel.protect.applock.ui.browser.bookmarks.BookmarksDialog;
+import com.vallerel.protect.applock.ui.camera.CameraActivity;
+import com.vallerel.protect.applock.ui.docpicker.DocPickerActivity;
+import com.vallerel.protect.applock.ui.hideicon.HideIconActivity;
+import com.vallerel.protect.applock.ui.imageslides.MediaSliderKotlineActivity;
+import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity;
+import com.vallerel.protect.applock.ui.main.MainActivity;
+import com.vallerel.protect.applock.ui.mediapicker.PickPhotosActivity;
+import com.vallerel.protect.applock.ui.newpattern.CreateNewPatternActivity;
+import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivity;
+import com.vallerel.protect.applock.ui.passwordtype.NumberStylePassFragment;
+import com.vallerel.protect.applock.ui.passwordtype.PasswordTypeActivity;
+import com.vallerel.protect.applock.ui.passwordtype.PatternStyleFragment;
+import com.vallerel.protect.applock.ui.permissiondialog.UsageAccessPermissionDialog;
+import com.vallerel.protect.applock.ui.permissions.PermissionsActivity;
+import com.vallerel.protect.applock.ui.policydialog.PrivacyPolicyDialog;
+import com.vallerel.protect.applock.ui.rateus.RateUsDialog;
+import com.vallerel.protect.applock.ui.securemediafromgallery.TransparentActivity;
+import com.vallerel.protect.applock.ui.security.SecurityFragment;
+import com.vallerel.protect.applock.ui.settings.SettingsFragment;
+import com.vallerel.protect.applock.ui.showimage.ShowImageActivity;
+import com.vallerel.protect.applock.ui.vault.MainVaultActivity;
+import com.vallerel.protect.applock.ui.vault.VaultActivity;
+import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog;
+import com.vallerel.protect.applock.ui.vault.folder.AudioFragment;
+import com.vallerel.protect.applock.ui.vault.folder.FileFragment;
+import com.vallerel.protect.applock.ui.vault.folder.FolderMediaActivity;
+import com.vallerel.protect.applock.ui.vault.folder.ImageFolderFragment;
+import com.vallerel.protect.applock.ui.vault.folder.VideoFolderFragment;
+import com.vallerel.protect.applock.ui.vault.media.MediaActivity;
+import com.vallerel.protect.applock.ui.vault.removingvaultdialog.RemoveFromVaultDialog;
+import com.vallerel.protect.applock.ui.vault.vaultlist.VaultListFragment;
+import com.vallerel.protect.applock.ui.videoplayer.PlayerActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Unchecked warnings are suppressed because the injector maps are filled through raw Provider
+ * casts, which the compiler cannot check.
+ */
+@SuppressWarnings("unchecked")
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Every field below is a provider of a subcomponent factory, not a finished object. The factory
+   * is only asked for when an instance of the matching class is injected.
+   */
+  private Provider<ServiceBuilderModule_AppLockerService.AppLockerServiceSubcomponent.Factory> appLockerServiceSubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_BackgroundActivity.BackgroundsActivitySubcomponent.Factory> backgroundsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_BreakInAlertActivity.BreakInAlertActivitySubcomponent.Factory> breakInAlertActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_BrowserActivity.BrowserActivitySubcomponent.Factory> browserActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_CameraActivity.CameraActivitySubcomponent.Factory> cameraActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_CreateNewPatternActivity.CreateNewPatternActivitySubcomponent.Factory> createNewPatternActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_DocPickerActivity.DocPickerActivitySubcomponent.Factory> docPickerActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_FolderMediaActivity.FolderMediaActivitySubcomponent.Factory> folderMediaActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_HideIconActivity.HideIconActivitySubcomponent.Factory> hideIconActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_IntrudersPhotosActivity.IntrudersPhotosActivitySubcomponent.Factory> intrudersPhotosActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_MainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_MainVaultActivity.MainVaultActivitySubcomponent.Factory> mainVaultActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_MediaActivity.MediaActivitySubcomponent.Factory> mediaActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_MediaSliderKotlineActivity.MediaSliderKotlineActivitySubcomponent.Factory> mediaSliderKotlineActivitySubcomponentFactoryProvider;
+
+  /**
+   * The module is named for FingerPrintOverlayActivity, but this provider is mapped to
+   * OverlayValidationActivity.class in the injector map. Keep the key and the field together when
+   * renaming.
+   */
+  private Provider<ActivityBuilderModule_FingerPrintOverlayActivity.OverlayValidationActivitySubcomponent.Factory> overlayValidationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_PasswordTypeActivity.PasswordTypeActivitySubcomponent.Factory> passwordTypeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_PermissionsActivity.PermissionsActivitySubcomponent.Factory> permissionsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_PickPhotosActivity.PickPhotosActivitySubcomponent.Factory> pickPhotosActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_PlayerActivity.PlayerActivitySubcomponent.Factory> playerActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_ShowImageActivity.ShowImageActivitySubcomponent.Factory> showImageActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_SuccessfullResponseActivity.SuccessfullResponseActivitySubcomponent.Factory> successfullResponseActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_TransparentActivity.TransparentActivitySubcomponent.Factory> transparentActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_ValidationActivity.ValidationActivitySubcomponent.Factory> validationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilderModule_VaultActivity.VaultActivitySubcomponent.Factory> vaultActivitySubcomponentFactoryProvider;
+
+  /**
+   * Subcomponent created for each injected MediaActivity. It owns the providers for the fragments
+   * and dialogs that can be injected inside that activity. It also dispatches to the outer
+   * component's activity and service providers.
+   */
+  private final class MediaActivitySubcomponentImpl
+      implements ActivityBuilderModule_MediaActivity.MediaActivitySubcomponent {
+    /**
+     * These providers belong to this subcomponent instance, so each MediaActivity gets its own
+     * set.
+     */
+    private Provider<FragmentBuilderModule_BackgroundFragment.BackgroundsFragmentSubcomponent.Factory> backgroundsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuilderModule_BeakInAlertFragment.BeakInAlertFragmentSubcomponent.Factory> beakInAlertFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuilderModule_FileFragment.FileFragmentSubcomponent.Factory> fileFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuilderModule_AudioFragment.AudioFragmentSubcomponent.Factory> audioFragmentSubcomponentFactoryProvider;
+
+    private Provider<DialogFragmentBuilderModule_AddToVaultDialog.AddToVaultDialogSubcomponent.Factory> addToVaultDialogSubcomponentFactoryProvider;
+
+    /**
+     * Map of every class this subcomponent can inject, keyed by class. It is rebuilt on each call
+     * instead of being cached, so the returned map is never shared between injectors.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // Builds the class-to-injector-factory map fresh on every call. The capacity of 41 matches
+      // the 41 put calls below, so adding or removing a binding should change both. Keys are
+      // concrete classes, so an instance is found only by its exact class, not by a superclass.
+      // The raw (Provider) casts widen each typed subcomponent factory provider to
+      // Provider<AndroidInjector.Factory<?>>. That is the reason for the unchecked suppression on
+      // the class. Activity and service entries come from the outer component. Fragment and dialog
+      // entries come from this subcomponent, so fragments are injectable only under a
+      // MediaActivity.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(MainActivity.class, ((Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)).put(BackgroundsActivity.class, ((Provider) DaggerAppComponent.this.backgroundsActivitySubcomponentFactoryProvider)).put(BrowserActivity.class, ((Provider) DaggerAppComponent.this.browserActivitySubcomponentFactoryProvider)).put(VaultActivity.class, ((Provider) DaggerAppComponent.this.vaultActivitySubcomponentFactoryProvider)).put(MediaActivity.class, ((Provider) DaggerAppComponent.this.mediaActivitySubcomponentFactoryProvider)).put(TransparentActivity.class, ((Provider) DaggerAppComponent.this.transparentActivitySubcomponentFactoryProvider)).put(IntrudersPhotosActivity.class, ((Provider) DaggerAppComponent.this.intrudersPhotosActivitySubcomponentFactoryProvider)).put(PermissionsActivity.class, ((Provider) DaggerAppComponent.this.permissionsActivitySubcomponentFactoryProvider)).put(CreateNewPatternActivity.class, ((Provider) DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider)).put(OverlayValidationActivity.class, ((Provider) DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider)).put(MediaSliderKotlineActivity.class, ((Provider) DaggerAppComponent.this.mediaSliderKotlineActivitySubcomponentFactoryProvider)).put(CameraActivity.class, ((Provider) DaggerAppComponent.this.cameraActivitySubcomponentFactoryProvider)).put(BreakInAlertActivity.class, ((Provider) DaggerAppComponent.this.breakInAlertActivitySubcomponentFactoryProvider)).put(ValidationActivity.class, ((Provider) DaggerAppComponent.this.validationActivitySubcomponentFactoryProvider)).put(MainVaultActivity.class, ((Provider) DaggerAppComponent.this.mainVaultActivitySubcomponentFactoryProvider)).put(PlayerActivity.class, ((Provider) DaggerAppComponent.this.playerActivitySubcomponentFactoryProvider)).put(FolderMediaActivity.class, ((Provider) DaggerAppComponent.this.folderMediaActivitySubcomponentFactoryProvider)).put(HideIconActivity.class, ((Provider) DaggerAppComponent.this.hideIconActivitySubcomponentFactoryProvider)).put(PasswordTypeActivity.class, ((Provider) DaggerAppComponent.this.passwordTypeActivitySubcomponentFactoryProvider)).put(SuccessfullResponseActivity.class, ((Provider) DaggerAppComponent.this.successfullResponseActivitySubcomponentFactoryProvider)).put(PickPhotosActivity.class, ((Provider) DaggerAppComponent.this.pickPhotosActivitySubcomponentFactoryProvider)).put(ShowImageActivity.class, ((Provider) DaggerAppComponent.this.showImageActivitySubcomponentFactoryProvider)).put(DocPickerActivity.class, ((Provider) DaggerAppComponent.this.docPickerActivitySubcomponentFactoryProvider)).put(AppLockerService.class, ((Provider) DaggerAppComponent.this.appLockerServiceSubcomponentFactoryProvider)).put(SecurityFragment.class, ((Provider) securityFragmentSubcomponentFactoryProvider)).put(BackgroundsFragment.class, ((Provider) backgroundsFragmentSubcomponentFactoryProvider)).put(SettingsFragment.class, ((Provider) settingsFragmentSubcomponentFactoryProvider)).put(VaultListFragment.class, ((Provider) vaultListFragmentSubcomponentFactoryProvider)).put(BeakInAlertFragment.class, ((Provider) beakInAlertFragmentSubcomponentFactoryProvider)).put(ImageFolderFragment.class, ((Provider) imageFolderFragmentSubcomponentFactoryProvider)).put(FileFragment.class, ((Provider) fileFragmentSubcomponentFactoryProvider)).put(AudioFragment.class, ((Provider) audioFragmentSubcomponentFactoryProvider)).put(VideoFolderFragment.class, ((Provider) videoFolderFragmentSubcomponentFactoryProvider)).put(PatternStyleFragment.class, ((Provider) patternStyleFragmentSubcomponentFactoryProvider)).put(NumberStylePassFragment.class, ((Provider) numberStylePassFragmentSubcomponentFactoryProvider)).put(RateUsDialog.class, ((Provider) rateUsDialogSubcomponentFactoryProvider)).put(UsageAccessPermissionDialog.class, ((Provider) usageAccessPermissionDialogSubcomponentFactoryProvider)).put(PrivacyPolicyDialog.class, ((Provider) privacyPolicyDialogSubcomponentFactoryProvider)).put(BookmarksDialog.class, ((Provider) bookmarksDialogSubcomponentFactoryProvider)).put(AddToVaultDialog.class, ((Provider) addToVaultDialogSubcomponentFactoryProvider)).put(RemoveFromVaultDialog.class, ((Provider) removeFromVaultDialogSubcomponentFactoryProvider)).build();
+    }
+
+    /**
+     * Injector for androidx.fragment.app.Fragment instances hosted in this activity. A new
+     * dispatcher and a new map are made on each call. The empty second map means no string-keyed
+     * bindings exist, so lookup is by class only. Injecting a fragment whose class is not a key
+     * fails inside the dispatcher rather than being skipped.
+     */
+    private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<Fragment>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * Injector for the platform android.app.Fragment type. It uses the same class-keyed map as the
+     * androidx version, so a platform fragment can be injected only if its exact class appears
+     * there.
+     */
+    private DispatchingAndroidInjector<android.app.Fragment> dispatchingAndroidInjectorOfFragment2(
+        ) {
+      // The empty second map again leaves only class keys for lookup.
+      return DispatchingAndroidInjector_Factory.<android.app.Fragment>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+  }
+}

@@ -1,0 +1,273 @@
+package com.vallerel.protect.applock.ui.accessibility
+
+import android.accessibilityservice.AccessibilityService
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.provider.Settings
+import android.util.Log
+import android.view.WindowManager
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityWindowInfo
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+
+import com.andrognito.patternlockview.PatternLockView
+import com.vallerel.protect.applock.data.AppLockerPreferences
+import com.vallerel.protect.applock.data.SystemPackages
+import com.vallerel.protect.applock.data.database.AppLockerDatabase
+import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivity
+import com.vallerel.protect.applock.ui.overlay.view.OverlayViewLayoutParams
+import com.vallerel.protect.applock.ui.overlay.view.PatternOverlayView
+import com.vallerel.protect.applock.ui.pinlock.activity.EnterPinActivity
+import com.vallerel.protect.applock.util.Utilities
+import com.vallerel.protect.applock.util.extensions.plusAssign
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+
+import timber.log.Timber
+
+class AppLockAccessibiltyService : AccessibilityService() {
+
+    private val TAG = "AppLockService"
+    private val allDisposables = CompositeDisposable()
+    private lateinit var windowManager: WindowManager
+    private lateinit var overlayView: PatternOverlayView
+    private lateinit var overlayParams: WindowManager.LayoutParams
+
+    private var appLockerDatabase: AppLockerDatabase? = null
+    private val lockedAppPackageSet = HashSet<String>()
+    private lateinit var abc: String
+    private var flag = true
+    private var packageName1 = ""
+    private lateinit var appLockerPreferences: AppLockerPreferences
+
+    private var isOverlayShowing = false
+
+    init {
+        try {
+            // System packages are always locked. The set is filled here so they are covered before
+            // the database emits.
+            for (pkg in SystemPackages.systemPackages) {
+                this.lockedAppPackageSet!!.add(pkg)
+            }
+        } catch (e: Exception) {
+
+        }
+    }
+    private var globalpack = ""
+    var receiver: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            // The "key" extra true resets the lock state and reloads the locked set. False records
+            // the current locked package as unlocked, which has the same effect as a correct
+            // pattern.
+            val boolean = intent!!.getBooleanExtra("key", false)
+            if (boolean) {
+                abc=""
+                flag = true
+                initializeOverlayView()
+
+                appLockerPreferences = AppLockerPreferences(applicationContext)
+                appLockerPreferences.setBatterySaver(true)
+                appLockerPreferences = AppLockerPreferences(applicationContext)
+                appLockerPreferences.setApplocker(true)
+                appLockerDatabase = Utilities.getDatabaseInstance(context)
+                observeLockedApps()
+            }
+            else
+            {
+                flag=false
+                abc=globalpack
+            }
+        }
+    }
+
+    override fun onServiceConnected() {
+        super.onServiceConnected()
+
+        try {
+            abc = ""
+            flag = true
+
+            initializeOverlayView()
+
+            appLockerPreferences = AppLockerPreferences(applicationContext)
+            appLockerPreferences.setBatterySaver(true)
+            appLockerPreferences = AppLockerPreferences(applicationContext)
+            appLockerPreferences.setApplocker(true)
+            appLockerDatabase = Utilities.getDatabaseInstance(this)
+            observeLockedApps()
+
+            val manager = LocalBroadcastManager.getInstance(this)
+            // Registered locally, so only broadcasts sent in this process with action
+            // "acccessibility" reach the receiver.
+            manager.registerReceiver(receiver, IntentFilter("acccessibility"))
+        } catch (e: Exception) {
+
+        }
+    }
+
+    private fun initializeOverlayView() {
+        windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        overlayParams = OverlayViewLayoutParams.get()
+        overlayView = PatternOverlayView(applicationContext)
+    }
+
+    private fun onDrawPattern(pattern: List<PatternLockView.Dot>) {
+    }
+
+    private fun onPatternValidated(isDrawedPatternCorrect: Boolean) {
+        if (isDrawedPatternCorrect) {
+            overlayView.notifyDrawnCorrect()
+            hideOverlay()
+           // With flag cleared and abc equal to the unlocked package, the check above stays quiet
+           // until another package takes the foreground.
+           flag = false
+           abc=globalpack
+        } else {
+            overlayView.notifyDrawnWrong()
+        }
+    }
+
+    private fun observeLockedApps() {
+        val disposable = appLockerDatabase!!
+            .getLockedAppsDao()
+            .getLockedApps()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ mAppsList ->
+                lockedAppPackageSet.clear()
+                for (eachApp in mAppsList) {
+                    lockedAppPackageSet.add(eachApp.parsePackageName())
+                }
+                // clear() above also removes the system packages, so they are added back after
+                // every emission.
+                for (pkg in SystemPackages.systemPackages) {
+                    lockedAppPackageSet.add(pkg!!)
+                }
+            }) { error -> }
+        // The subscription is held in allDisposables, so each call to observeLockedApps, including
+        // each true broadcast, adds one more.
+        allDisposables += disposable
+    }
+
+
+    override fun onInterrupt() {
+    }
+
+    override fun onAccessibilityEvent(event: AccessibilityEvent?) {
+        Timber.i("Test3")
+        packageName1 = (event!!.packageName?.toString() ?: "")
+        val packageName = packageName
+        if (ignoreEvent(event, packageName)) {
+            return
+        }
+
+        // A new window came to the foreground; lock it if it is in the locked set.
+        Log.i(TAG, "Window state changed: $packageName1")
+        // abc holds the last foreground package. A change of package re-arms flag, so an app that
+        // was just unlocked is locked again once the user switches away and back.
+        if (abc != packageName1) {
+            flag = true
+            abc = packageName1
+        }
+
+        try {
+
+            // A lock screen opens only while flag is set. It is cleared after a correct unlock, so
+            // later window events from the same package do not reopen it.
+            if (flag && lockedAppPackageSet.contains(packageName1)) {
+                // Kept so the unlock path can set abc to this package and mark it as already
+                // validated.
+                globalpack = packageName1
+                // Password type 1 opens the PIN screen. Any other value opens the pattern
+                // validation activity for this package.
+                if (appLockerPreferences.getPasswordType() == 1) {
+
+                    val intent = Intent(Intent
+                        (applicationContext, EnterPinActivity::class.java).putExtra("fromvalidation",true))
+                    // NEW_TASK is required because the activity is started from a service context,
+                    // not an Activity. CLEAR_TASK drops any lock screen left in that task.
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    applicationContext.startActivity(intent)
+                } else {
+                    Timber.i("Test1")
+                    val intent = OverlayValidationActivity.newIntent(applicationContext, packageName1, false)
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    applicationContext.startActivity(intent)
+                    Timber.i("Test2 ")
+                }
+                Log.i(TAG, "Returned to homescreen, locked apps")
+
+            }
+        } catch (t: Throwable) {
+            Log.e(TAG, "Error in handling event", t)
+        }
+    }
+
+    private fun showOverlay(lockedAppPackageName: String) {
+        // This guard keeps overlayView from being added twice, because WindowManager.addView
+        // throws if the view is already attached.
+        if (!isOverlayShowing) {
+            isOverlayShowing = true
+            windowManager.addView(overlayView, overlayParams)
+        }
+    }
+
+    private fun hideOverlay() {
+        if (isOverlayShowing) {
+            isOverlayShowing = false
+            // The view is removed from the window manager only when password type 1 is set.
+            if (appLockerPreferences.getPasswordType() == 1) {
+                windowManager.removeViewImmediate(overlayView)
+            }
+
+        }
+    }
+
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The applocker preference is cleared so other code can see that locking has stopped.
+        appLockerPreferences.setApplocker(false)
+        val manager = LocalBroadcastManager.getInstance(this)
+        manager.unregisterReceiver(receiver)
+    }
+
+    private fun ignoreEvent(event: AccessibilityEvent, packageName: String): Boolean {
+        // Only TYPE_WINDOW_STATE_CHANGED events from application windows pass. Events from the
+        // "android" package, the system UI and the current input method are skipped, so the
+        // keyboard or status bar never triggers a lock.
+        return (packageName.isEmpty()
+                || event.eventType != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED
+                || !isApplication(event)
+                || (packageName == "android")
+                || packageName.matches("com\\.(google\\.)?android\\.systemui".toRegex())
+                || Settings.Secure.getString(this.contentResolver, "default_input_method").startsWith(packageName))
+    }
+
+    private fun isApplication(accessibilityEvent: AccessibilityEvent): Boolean {
+
+        val accessibilityWindowInfoList = windows
+        val accessibilityWindowInfos = ArrayList<AccessibilityWindowInfo>()
+        for (info: AccessibilityWindowInfo in accessibilityWindowInfoList) {
+            if (info.id == accessibilityEvent.windowId)
+                accessibilityWindowInfos.add(info)
+        }
+
+        val accessibilityWindowInfo = accessibilityWindowInfos.firstOrNull()
+
+        // A window id that is not among the current windows counts as an application window, so
+        // the event is not ignored.
+        return (accessibilityWindowInfo == null || accessibilityWindowInfo.type == AccessibilityWindowInfo.TYPE_APPLICATION)
+    }
+
+    companion object {
+        private const val NOTIFICATION_ID_APPLOCKER_SERVICE = 3
+        private const val NOTIFICATION_ID_APPLOCKER_PERMISSION_NEED = 4
+    }
+}

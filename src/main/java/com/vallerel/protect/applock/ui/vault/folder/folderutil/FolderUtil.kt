@@ -1,0 +1,24 @@
+package com.vallerel.protect.applock.ui.vault.folder.folderutil
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import com.google.android.material.snackbar.Snackbar
+
+class FolderUtil(context: Context){
+    var path = ""
+    private val context: Context
+
+    init {
+        this.context = context
+    }
+
+    fun showSnakeBar(msg: String?) {
+        // Context must be an Activity, else the cast throws ClassCastException.
+        val view = (context as Activity).findViewById<View>(android.R.id.content)
+        // msg must be non-null or !! throws; -1 is Snackbar.LENGTH_SHORT.
+        Snackbar.make(view as View, msg!!, -1).show()
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package com.vallerel.protect.applock.ui.vault.media
+
+import android.view.View
+
+import androidx.appcompat.app.AlertDialog
+
+import com.vallerel.protect.applock.data.database.vault.VaultMediaType
+import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog
+
+import java.util.ArrayList
+
+/**
+ * Opens AddToVaultDialog for the given paths and shows the rate-us dialog once it is dismissed.
+ */
+class RemoveClickListener(
+    private val mediaActivity: MediaActivity,
+    private val pathList: ArrayList<*>,
+    private val mediaType: VaultMediaType,
+    private val id: Int,
+    private val alertDialog: AlertDialog,
+) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        // Same as RemoveWithRateUsClickListener except the last flag is false.
+        AddToVaultDialog.newInstance(pathList, mediaType, true, id, true, false, false)
+            .apply {
+                setOnDismissListener { mediaActivity.showRateUsDialog() }
+            }.show(mediaActivity.supportFragmentManager, "")
+        // The confirming dialog is closed right after the new dialog is shown.
+        alertDialog.dismiss()
+        alertDialog.cancel()
+    }
+}

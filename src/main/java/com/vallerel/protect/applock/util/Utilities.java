@@ -1,0 +1,146 @@
+package com.vallerel.protect.applock.util;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
+import android.util.Log;
+
+import androidx.room.Room;
+
+import com.vallerel.protect.applock.data.AppData;
+import com.vallerel.protect.applock.data.database.AppLockerDatabase;
+import com.vallerel.protect.applock.data.database.entities.InstallAppEntity;
+import com.vallerel.protect.applock.ui.ValidationActivity;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+public class Utilities {
+
+    public static boolean flagindic = false;
+
+    /**
+     * Builds a new Room database object on every call; main-thread queries are allowed so callers
+     * may query synchronously.
+     */
+    public static AppLockerDatabase getDatabaseInstance(Context context) {
+        return Room.databaseBuilder(context, AppLockerDatabase.class, "applocker.db")
+                .allowMainThreadQueries().build();
+    }
+
+    public static void hideAppIcon(Context context) {
+        try {
+            PackageManager p = context.getPackageManager();
+            // Throws if the package has no launch intent; the catch below swallows that and leaves
+            // the icon unchanged.
+            ComponentName componentName = p.getLaunchIntentForPackage(context.getPackageName()).getComponent();
+
+
+            ComponentName componentName1 = new ComponentName(context, componentName.getClassName());
+            // DONT_KILL_APP keeps the process alive while the launcher entry is disabled.
+            p.setComponentEnabledSetting(componentName1, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void unhideAppIcon(Context context) {
+        try {
+            PackageManager p = context.getPackageManager();
+            p.getLaunchIntentForPackage(context.getPackageName());
+            // Re-enables ValidationActivity specifically, which must be the component hideAppIcon
+            // disabled for the icon to return.
+            ComponentName componentName1 = new ComponentName(context, ValidationActivity.class);
+            p.setComponentEnabledSetting(componentName1, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static String getnewlyInstallApp(Context context, ArrayList<AppData> mArrEntity) {
+        String packagename = "";
+        // Reverses the caller's list in place, so the last entry is checked first and the caller
+        // sees the new order.
+        Collections.reverse(mArrEntity);
+        AppLockerDatabase appLockerDatabase = Utilities.getDatabaseInstance(context);
+        List<InstallAppEntity> mAppEntity = appLockerDatabase.getINstallApp().getALLInstallApp();
+
+        List<String> apppackage = new ArrayList<>();
+        for (InstallAppEntity entity : mAppEntity) {
+            apppackage.add(entity.getPackageName());
+        }
+
+        for (AppData mEntity : mArrEntity) {
+            if (!apppackage.contains(mEntity.getPackageName())) {
+                packagename = mEntity.getPackageName();
+                break;
+            }
+        }
+        // Returns an empty string when every package is already stored.
+        return packagename;
+    }
+
+    /**
+     * Parses both times as "hh:mm a" on the same day; result is lock minus current, minutes part
+     * only, e.g. 10:15 AM to 11:40 AM gives 25, not 85.
+     */
+    public static long getMintBettweenTime(String currenttimestring, String lockimestring) {
+
+        long diffMinutes = 0;
+        SimpleDateFormat outputfmt = null;
+        outputfmt = new SimpleDateFormat("hh:mm a");
+
+
+        Date currenttime = null; // - current time
+        try {
+            currenttime = outputfmt.parse(currenttimestring);
+
+            Date lockfromtime = outputfmt.parse(lockimestring);
+
+            long milliseconds = lockfromtime.getTime() - currenttime.getTime();
+
+            long daysInMilli = 1000 * 60 * 60 * 24;
+            long hoursInMilli = 1000 * 60 * 60;
+            long minutesInMilli = 1000 * 60;
+
+            // Hours are logged and then dropped; a lock time earlier than now gives a negative
+            // minute count.
+            milliseconds = milliseconds % daysInMilli;
+
+            long elapsedHours = milliseconds / hoursInMilli;
+            Log.i("======= Hours", " :: " + (elapsedHours < 0 ? -elapsedHours : elapsedHours));
+
+            milliseconds = milliseconds % hoursInMilli;
+
+            int elapsedMinutes = (int) (milliseconds / minutesInMilli);
+
+            diffMinutes = elapsedMinutes;
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+
+        return diffMinutes;
+    }
+
+    public static final int photos = 0;
+    public static final int videos = 1;
+    public static final int audios = 2;
+    public static final int files = 3;
+
+    public static final String WEB_API_PATH = "https://vendor.example/applockforceupdate.php";
+
+
+    public static int calculateNoOfColumns(Context context, int columnWidthDp) {
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        float screenWidthDp = displayMetrics.widthPixels / displayMetrics.density;
+        // Rounds to nearest whole column, e.g. 411 dp width with 120 dp columns gives 3.925 then
+        // 3.
+        return (int) (screenWidthDp / columnWidthDp + 0.5);
+    }
+
+}
