@@ -55,7 +55,7 @@ class NumberStylePassFragment : DaggerFragment() {
         // Passing true opens the PIN screen in its create or change mode rather than its unlock
         // mode.
         layoutCraetePass.setOnClickListener {
-            val intent: Intent = EnterPinActivity.getIntent(lifecycleActivity!!, true)
+            val intent: Intent = EnterPinActivity.getIntent(requireActivity(), true)
             startActivity(intent)
         }
         // Every toggle is saved at once. There is no confirm step, so the next keypad shown uses
@@ -81,7 +81,7 @@ class NumberStylePassFragment : DaggerFragment() {
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_CODE) {
                 if (resultCode == REQUEST_CODE) {
-                    Toast.makeText(lifecycleActivity!!, "back pressed", Toast.LENGTH_LONG)
+                    Toast.makeText(requireActivity(), "back pressed", Toast.LENGTH_LONG)
                             .show()
                 }
             }

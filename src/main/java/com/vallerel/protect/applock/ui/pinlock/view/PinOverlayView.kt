@@ -94,9 +94,9 @@ public class PinOverlayView @JvmOverloads constructor(
     private val PREFERENCES = "com.amirarcane.lockscreen"
     private val KEY_PIN = "pin"
 
-    private var mSetPin = false
+    var mSetPin = false
     private var fromvalidation: Boolean = false
-    private val mFirstPin = ""
+    private var mFirstPin = ""
 
     fun pinlistner(){
         pinLockListener = object : PinLockListener {
@@ -121,15 +121,11 @@ public class PinOverlayView @JvmOverloads constructor(
     val binding: View = LayoutInflater.from(context).inflate(R.layout.view_pin_overlay, this, true)
 
     /**
-     * Fingerprint setup starts at construction. Any exception is swallowed, so a failure here
-     * never stops the view from being created. This runs before onAttachedToWindow looks up the
-     * child views, so mImageViewFingerView is still null at this point.
+     * Any exception is swallowed, so a failure here never stops the view from being created.
      */
     init {
         try {
             pinlistner()
-
-            checkForFingerPrint()
         } catch (e: Exception) {
 
         }
@@ -186,13 +182,19 @@ public class PinOverlayView @JvmOverloads constructor(
         // attached.
         val backgroundPinLock = BackgroundPinLock(context)
         container.background = backgroundPinLock.getbackground(appLockerPreferences.getSelectedBackgroundId())
+        // Fingerprint setup runs once the child views are found, so the icon can be hidden.
+        if (mSetPin) changeLayoutForSetPin() else checkForFingerPrint()
 
     }
 
 
     private fun checkPin(pin: String) {
-        // The entered string is compared directly with the value returned by getPatternPas().
-        if (pin == appLockerPreferences.getPatternPas()) {
+        if (mSetPin) {
+            setPin(pin)
+            return
+        }
+        // getPatternPas() holds the SHA-256 form that writePinToSharedPreferences stores.
+        if (Utils.sha256(pin) == appLockerPreferences.getPatternPas()) {
             try {
                 val intent =
                     Intent("your_action") // Replace "your_action" with your desired action name
@@ -225,6 +227,28 @@ public class PinOverlayView @JvmOverloads constructor(
             )
                 .setDuration(1000)
         objectAnimator.start()
+    }
+
+    /**
+     * Set mode: the PIN is typed twice; when both match it is stored and success is broadcast.
+     */
+    private fun setPin(pin: String) {
+        if (mFirstPin.isEmpty()) {
+            mFirstPin = pin
+            mTextTitle?.text = context.getString(R.string.pinlock_secondPin)
+            mPinLockView!!.resetPinLockView()
+        } else if (pin == mFirstPin) {
+            writePinToSharedPreferences(pin)
+            mPinLockView!!.resetPinLockView()
+            LocalBroadcastManager.getInstance(context)
+                .sendBroadcast(Intent("your_action").putExtra("key", "Your data"))
+        } else {
+            mFirstPin = ""
+            shake()
+            mTextTitle?.text = context.getString(R.string.pinlock_settitle)
+            Toast.makeText(context, context.getString(R.string.pinlock_tryagain), Toast.LENGTH_SHORT).show()
+            mPinLockView!!.resetPinLockView()
+        }
     }
 
     private fun changeLayoutForSetPin() {
@@ -336,11 +360,11 @@ public class PinOverlayView @JvmOverloads constructor(
                                             mCryptoObject =
                                                 FingerprintManager.CryptoObject(mCipher as Cipher)
                                             val fingerprintHandler = FingerprintHandler(getContext())
+                                            fingerprintHandler.setFingerPrintListener(fingerPrintListener)
                                             fingerprintHandler.startAuth(
                                                 mFingerprintManager,
                                                 mCryptoObject
                                             )
-                                            fingerprintHandler.setFingerPrintListener(fingerPrintListener)
                                         }
                                     } catch (e: FingerprintException) {
                                         Log.wtf(
@@ -414,11 +438,10 @@ public class PinOverlayView @JvmOverloads constructor(
 
 
     /**
-     * Stores a SHA-256 hash of the PIN, never the raw digits. Mode 0 is MODE_PRIVATE.
+     * Stores a SHA-256 hash of the PIN, never the raw digits, where checkPin reads it.
      */
     private fun writePinToSharedPreferences(pin: String) {
-        val sharedPreferences = context.getSharedPreferences(PREFERENCES, 0)
-        sharedPreferences.edit().putString(KEY_PIN, Utils.sha256(pin)).apply()
+        appLockerPreferences.setPatternPas(Utils.sha256(pin))
     }
 
     private fun getPinFromSharedPreferences(): String? {
