@@ -49,7 +49,7 @@ class OverlayValidationViewModel @Inject constructor(
     fun getBackgroundDrawableLiveData(): LiveData<BackgroundDrawableState> =
         backgroundDrawableLiveData
 
-    fun getIntruderPictureImageFile(): File = fileManager.createIntruderPictureImageFile()
+    fun getIntruderPictureImageFile(): File = fileManager.createIntruderPhotoFile()
 
     fun onPatternDrawn(pattern: List<PatternDot>) {
         disposables += patternDao.getPattern()
