@@ -49,8 +49,7 @@ import java.io.File
 class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickListener,
         RemoveFromVaultDialog.OnComplete {
 
-    override val viewModel_2: Class<VaultViewModel>?
-        get() = VaultViewModel::class.java
+    override fun getViewModel(): Class<VaultViewModel> = VaultViewModel::class.java
 
     private var sharedPreferr: SharedPreferr? = null
 

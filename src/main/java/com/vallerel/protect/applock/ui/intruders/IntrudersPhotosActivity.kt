@@ -44,7 +44,7 @@ class IntrudersPhotosActivity : BaseActivity<IntrudersPhotosViewModel>() {
             Intent(context, IntrudersPhotosActivity::class.java)
     }
 
-    override fun getViewModelClass(): Class<IntrudersPhotosViewModel> = IntrudersPhotosViewModel::class.java
+    override fun getViewModel(): Class<IntrudersPhotosViewModel> = IntrudersPhotosViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

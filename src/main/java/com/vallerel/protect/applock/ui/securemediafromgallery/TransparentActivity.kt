@@ -48,8 +48,7 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
     private var appLockerDatabase: AppLockerDatabase? = null
     private var folderId: Int = 0
     private lateinit var shareprefrence: SharedPreferr
-    override val viewModel: Class<VaultViewModel>
-        get() = VaultViewModel::class.java
+    override fun getViewModel(): Class<VaultViewModel> = VaultViewModel::class.java
 
     /**
      * Any exception during setup is swallowed, so a failure here leaves the activity open with no

@@ -40,7 +40,7 @@ class OverlayValidationActivity : BaseActivity<OverlayValidationViewModel>() {
 
     lateinit var appLockerPreferences: AppLockerPreferences
 
-    override fun getViewModelClass(): Class<OverlayValidationViewModel> {
+    override fun getViewModel(): Class<OverlayValidationViewModel> {
         return OverlayValidationViewModel::class.java
     }
 
