@@ -199,7 +199,7 @@ public class DocPickerActivity extends DaggerAppCompatActivity implements SwipeR
 
 
     /**
-     * Pull-to-refresh reloads through GetAllFiles instead of the view model. Without permission
+     * Pull-to-refresh scans again through the same view model. Without permission
      * nothing happens and the refresh spinner is never stopped.
      */
     @Override
@@ -210,8 +210,8 @@ public class DocPickerActivity extends DaggerAppCompatActivity implements SwipeR
                 // alongside the new ones.
                 documentList.clear();
                 listDocAdapter.notifyDataSetChanged();
-                final GetAllFiles getAllFiles = new GetAllFiles();
-                getAllFiles.PdfUtils(type, this);
+                final FilePresenter getAllFiles = new ViewModelProvider(this).get(FilePresenter.class);
+                getAllFiles.executemain(type, this);
                 getAllFiles.getDocumentDataSet().observe(this, users -> {
                     // An empty result leaves the spinner running, because setRefreshing(false) is
                     // only reached when files were found.

@@ -124,12 +124,12 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
             RecyclerListener(
                 this,
                 binding.recyclerViewVaultList,
-                RecyclerClickListener(this)
+                MediaItemClickListener(this)
             )
         )
 
-        binding.nextButton.setOnClickListener(NextButtonClickListener(this))
-        binding.previousButton.setOnClickListener(PreviousButtonClickListener(this))
+        binding.nextButton.setOnClickListener(NextClickListener(this))
+        binding.previousButton.setOnClickListener(PreviousClickListener(this))
         // The banner container is shown only for file folders and hidden for every other media
         // type.
         if (mediaType == VaultMediaType.TYPE_FILE.mediaType) {
@@ -173,7 +173,7 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
 
 
     fun openFile(context: Context, url: File) {
-        val uri = Uri.fromFile(url)
+        val uri = FilePathHelper.getUriFromFileProvider(context, url)
         val intent = Intent(Intent.ACTION_VIEW)
         when {
             // Checks are substring matches taken in order, and the first match wins. For example,
@@ -209,11 +209,11 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
             }
             url.toString().contains(".zip") -> {
                 // ZIP file
-                intent.setDataAndType(uri, "application/x-wav")
+                intent.setDataAndType(uri, "application/zip")
             }
             url.toString().contains(".rar") -> {
                 // RAR file
-                intent.setDataAndType(uri, "application/x-wav")
+                intent.setDataAndType(uri, "application/x-rar-compressed")
             }
             url.toString().contains(".rtf") -> {
                 // RTF file
@@ -277,9 +277,17 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
             }
         }
 
-        // NEW_TASK lets startActivity work when the given context is not an Activity.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        // NEW_TASK lets startActivity work when the given context is not an Activity; the viewer
+        // may read the content Uri.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(intent)
+    }
+
+    /**
+     * Stops the track that is playing, before temp.mp3 is decrypted again for another one.
+     */
+    internal fun stopAudio() {
+        if (this::audioPlayerController.isInitialized) audioPlayerController.onStop()
     }
 
     internal fun refreshFileSystem(originalPath: String) {
@@ -308,8 +316,8 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
                 R.id.action_trash -> {
                     val builder = AlertDialog.Builder(this@MediaActivity)
                     builder.setMessage("Are you sure want to delete this file?")
-                    builder.setPositiveButton("Yes", DeleteConfirmListener(mode))
-                    builder.setNegativeButton("Cancel", DeleteCancelListener(mode))
+                    builder.setPositiveButton("Yes", DeleteVodsListener(this, mode))
+                    builder.setNegativeButton("Cancel", DeleteVodsCancelListener(this, mode))
                     val dialog = builder.create()
                     dialog.show()
                     return true
@@ -344,8 +352,8 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
                 R.id.action_unlock -> {
                     val builder = AlertDialog.Builder(this@MediaActivity)
                     builder.setMessage("Are you sure want to Unlock this file?")
-                    builder.setPositiveButton("Yes", UnlockConfirmListener(mode))
-                    builder.setNegativeButton("Cancel", UnlockCancelListener(mode))
+                    builder.setPositiveButton("Yes", UnlockVodsListener(this, mode))
+                    builder.setNegativeButton("Cancel", UnlockVodsCancelListener(this, mode))
                     val dialog = builder.create()
                     dialog.show()
                     return true
@@ -668,16 +676,16 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
         recyclerView.itemAnimator = DefaultItemAnimator()
         recyclerView.adapter =
             FolderAdapter(folderEntities, this)
+        builder.setNegativeButton(
+            "Cancel", FolderDialogCancelListener
+        )
         val alertDialog = builder.create()
         recyclerView.addOnItemTouchListener(
             RecyclerListener(
                 this,
                 recyclerView,
-                FolderItemClickListener(alertDialog, folderEntities, mode)
+                FolderSelectListener(this, alertDialog, folderEntities, mode)
             )
-        )
-        builder.setNegativeButton(
-            "Cancel", FolderDialogCancelListener
         )
         // The dialog can be closed only by a choice or by the cancel path, not by tapping outside
         // it.
@@ -780,7 +788,7 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         btncancel.setOnClickListener(
-            RemoveButtonClickListener(
+            RemoveWithRateUsClickListener(
                 this,
                 pathList,
                 mediaType,
@@ -789,7 +797,7 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
             )
         )
         btncopy.setOnClickListener(
-            CopyButtonClickListener(
+            RemoveClickListener(
                 this,
                 pathList,
                 mediaType,

@@ -65,21 +65,18 @@ class MediaAdapter(private val context: Context, private val list: List<VaultMed
 
                 holder.title.text = title
 
-                // pick the file icon from the part after the first dot
+                // pick the file icon from the part after the last dot
                 if (list[position].mediaType == VaultMediaType.TYPE_FILE.mediaType) {
                     val extension: List<String> =
                         list[position].originalFileName.split(".")
-                    // extension[1] is the text between the first and second dot, so
-                    // "report.final.pdf" gets the text icon and a name with no dot throws, which
-                    // the catch below swallows.
-                    if (extension[1] == ".doc" || extension[1] == "doc") {
+                    if (extension.last() == ".doc" || extension.last() == "doc") {
                         holder.thumb.setImageDrawable(
                             ContextCompat.getDrawable(
                                 context,
                                 R.drawable.word
                             )
                         )
-                    } else if (extension[1] == ".pdf" || extension[1] == "pdf") {
+                    } else if (extension.last() == ".pdf" || extension.last() == "pdf") {
                         holder.thumb.setImageDrawable(
                             ContextCompat.getDrawable(
                                 context,
@@ -160,18 +157,18 @@ class MediaAdapter(private val context: Context, private val list: List<VaultMed
         notifyDataSetChanged()
     }
 
-    fun getSelectedItemCount(): Int {
-        return selected_items.size()
-    }
+    val selectedItemCount: Int
+        get() = selected_items.size()
 
     /**
      * Keys come out in ascending position order, since SparseBooleanArray keeps its keys sorted.
      */
-    fun getSelectedItems(): List<Int> {
-        val items: MutableList<Int> = ArrayList(selected_items.size())
-        for (i in 0 until selected_items.size()) {
-            items.add(selected_items.keyAt(i))
+    val selectedItems: List<Int>
+        get() {
+            val items: MutableList<Int> = ArrayList(selected_items.size())
+            for (i in 0 until selected_items.size()) {
+                items.add(selected_items.keyAt(i))
+            }
+            return items
         }
-        return items
-    }
 }

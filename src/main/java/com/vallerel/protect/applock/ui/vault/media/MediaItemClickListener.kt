@@ -26,6 +26,7 @@ public class MediaItemClickListener(private val activity: MediaActivity) :
             // Read and show the media....
 
             if (VaultMediaType.TYPE_AUDIO.mediaType == activity.folderType) {
+                activity.stopAudio()
                 activity.videoProcedingAlertDialog()
                 // Audio always decrypts to one fixed temp.mp3, so each playback overwrites the
                 // last one.

@@ -16,7 +16,7 @@ import timber.log.Timber
 
 /**
  * Moves the media viewer one item forward and decrypts that item into external storage, handing
- * the result to the Next* callbacks.
+ * the result to the Open* callbacks.
  */
 class NextClickListener(val mediaActivity: MediaActivity) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -29,6 +29,7 @@ class NextClickListener(val mediaActivity: MediaActivity) : View.OnClickListener
                     if (VaultMediaType.TYPE_AUDIO.mediaType == mediaActivity.folderType) {
                         // All audio items share one fixed temp.mp3 target, so each step overwrites
                         // the previous decrypted track.
+                        mediaActivity.stopAudio()
                         val path = mediaActivity.getExternalFilesDir(null)!!.absolutePath + "/temp.mp3"
                         File(path)
                     } else {
@@ -50,11 +51,11 @@ class NextClickListener(val mediaActivity: MediaActivity) : View.OnClickListener
                         File(mediaActivity.list[mediaActivity.globalposition].encryptedPath),
                         mediaActivity.fileout!!
                     )
-                    .doOnComplete(NextRefreshAction(this))
+                    .doOnComplete(OpenRefreshAction(MediaItemOpenListener(mediaActivity)))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnSubscribe(NextProgressConsumer(this))
-                    .subscribe(NextResultConsumer(this), NextErrorConsumer)
+                    .doOnSubscribe(OpenSubscribeConsumer(MediaItemOpenListener(mediaActivity)))
+                    .subscribe(OpenCompleteConsumer(MediaItemOpenListener(mediaActivity)), OpenErrorConsumer)
             }
         } catch (e: Exception) {
             // Any exception, including a null external files dir, is logged and the click is

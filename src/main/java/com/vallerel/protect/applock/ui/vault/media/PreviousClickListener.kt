@@ -29,6 +29,7 @@ class PreviousClickListener(private val mediaActivity: MediaActivity) : View.OnC
                     if (VaultMediaType.TYPE_AUDIO.mediaType == mediaActivity.folderType) {
                         // Audio always decrypts into the shared temp.mp3, replacing whatever track
                         // was decrypted before.
+                        mediaActivity.stopAudio()
                         File(mediaActivity.getExternalFilesDir(null)!!.absolutePath + "/temp.mp3")
 
                     } else {

@@ -14,7 +14,7 @@ import java.util.ArrayList
  */
 class RemoveClickListener(
     private val mediaActivity: MediaActivity,
-    private val pathList: ArrayList<*>,
+    private val pathList: ArrayList<String>,
     private val mediaType: VaultMediaType,
     private val id: Int,
     private val alertDialog: AlertDialog,
