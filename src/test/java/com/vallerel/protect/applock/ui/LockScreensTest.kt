@@ -26,8 +26,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = LockTestApp::class)
 class LockScreensTest {
 
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
