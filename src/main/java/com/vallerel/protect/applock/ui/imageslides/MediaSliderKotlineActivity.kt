@@ -26,6 +26,7 @@ import com.vallerel.protect.applock.AppLockerApplication
 import com.vallerel.protect.applock.R
 import com.vallerel.protect.applock.data.database.AppLockerDatabase
 import com.vallerel.protect.applock.data.database.entities.VaultMediaEntity
+import com.vallerel.protect.applock.data.database.vault.VaultMediaType
 import com.vallerel.protect.applock.ui.BaseActivity
 import com.vallerel.protect.applock.ui.securitymodule.DecryptingImages
 import com.vallerel.protect.applock.ui.securitymodule.SharedPreferr
@@ -49,8 +50,7 @@ import java.io.File
 class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickListener,
         RemoveFromVaultDialog.OnComplete {
 
-    override val viewModel_2: Class<VaultViewModel>?
-        get() = VaultViewModel::class.java
+    override fun getViewModel(): Class<VaultViewModel> = VaultViewModel::class.java
 
     private var sharedPreferr: SharedPreferr? = null
 
@@ -167,24 +167,23 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
 
         listEntity = appLockerDatabase!!.vaultMediaDao.getVaultImage(folderId)
 
-        // In this branch only entities whose decrypted file does not exist yet are decrypted and
-        // shown. Entities whose file already exists are not added to the slider list.
+        // In this branch entities whose decrypted file does not exist yet are decrypted; the others
+        // are shown from their decrypted file.
         if (sharedPreferr!!.newlyAdded) {
             val decryptingImages = DecryptingImages()
             val vaultDir = File(this.getExternalFilesDir(null)!!.absolutePath + "/.secure_pics")
             if (!listEntity!!.isEmpty()) {
                 for (images in listEntity!!) {
-                    val isExit = decryptingImages.checkFileExit(vaultDir.toString() + images.originalFileName, this@MediaSliderKotlineActivity)
-                    if (!isExit) {
-                        val decryingImages = decryptingImages.imageDecomplingFunction(this@MediaSliderKotlineActivity, images.encryptedPath, images.originalFileName)
+                    val decrypted = File(vaultDir, images.originalFileName + ".jpg").absolutePath
+                    val isExit = decryptingImages.checkFileExit(decrypted, this@MediaSliderKotlineActivity)
+                    val decryingImages = if (isExit) decrypted else decryptingImages.imageDecomplingFunction(this@MediaSliderKotlineActivity, images.encryptedPath, images.originalFileName)
 
-                        vaultMediaEntities.add(VaultMediaEntity(
-                                images.originalPath,
-                                images.originalFileName,
-                                images.encryptedPath,
-                                images.encryptedPreviewPath, null, folderId, decryingImages
-                        ))
-                    }
+                    vaultMediaEntities.add(VaultMediaEntity(
+                            images.originalPath,
+                            images.originalFileName,
+                            images.encryptedPath,
+                            images.encryptedPreviewPath, VaultMediaType.TYPE_IMAGE.mediaType, folderId, decryingImages
+                    ))
                 }
                 // The flag is cleared only when the folder had entities, so an empty folder leaves
                 // it set for the next open.
@@ -209,7 +208,7 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
                                         images.originalPath,
                                         images.originalFileName,
                                         images.encryptedPath,
-                                        images.encryptedPreviewPath, null, folderId, files.absolutePath
+                                        images.encryptedPreviewPath, VaultMediaType.TYPE_IMAGE.mediaType, folderId, files.absolutePath
                                 ))
                             }
                         }
@@ -533,14 +532,13 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
                                 // Marks that something was deleted, so the back press returns a
                                 // result to the caller.
                                 flag = true
-                                // The slider is rebuilt on the page before the removed one.
-                                // Removing index 0 from a list that still has 2 or more reopens it
-                                // at index 1. With one or no entries left, the activity closes.
+                                // The slider is rebuilt on the page before the removed one, or on
+                                // the new first page. With no entries left, the activity closes.
                                 if (pagerPosition > 0) {
                                     loadMediaSliderView(urlList!!, "image", true, true, false, "Image-Slider", "#000000", null, pagerPosition - 1)
                                 } else {
-                                    if (urlList!!.size > 1)
-                                        loadMediaSliderView(urlList!!, "image", true, true, false, "Image-Slider", "#000000", null, pagerPosition + 1)
+                                    if (urlList!!.isNotEmpty())
+                                        loadMediaSliderView(urlList!!, "image", true, true, false, "Image-Slider", "#000000", null, 0)
                                     else
                                         finish()
                                 }
@@ -571,9 +569,9 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
             // finishes.
             AppLockerApplication.showInterstitial(this@MediaSliderKotlineActivity)
         } else {
-            if (urlList!!.size > 1) {
-                // When the first entry is removed, the start position passed is pos + 2.
-                loadMediaSliderView(urlList!!, "image", true, true, false, "Image-Slider", "#000000", null, pos + 2)
+            if (urlList!!.isNotEmpty()) {
+                // When the first entry is removed, the slider restarts on the new first entry.
+                loadMediaSliderView(urlList!!, "image", true, true, false, "Image-Slider", "#000000", null, 0)
                 AppLockerApplication.showInterstitial(this@MediaSliderKotlineActivity)
             } else
                 finish()

@@ -95,7 +95,8 @@ public class PickPhotosActivity extends DaggerAppCompatActivity implements Album
 
             if (albumFragment.getArrAlbum().size() > 0) {
                 imageFragment = new ImageFragments();
-                imageFragment.setImagesAlbum(((Album) albumFragment.getArrAlbum().get(0)).getArrImage());
+                imagesAlBum = ((Album) albumFragment.getArrAlbum().get(0)).getArrImage();
+                imageFragment.setImagesAlbum(imagesAlBum);
                 imageFragment.setOnClickImage(this);
                 FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.mimage_fragment, imageFragment);

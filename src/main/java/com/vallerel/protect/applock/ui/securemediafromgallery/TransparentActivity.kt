@@ -48,8 +48,7 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
     private var appLockerDatabase: AppLockerDatabase? = null
     private var folderId: Int = 0
     private lateinit var shareprefrence: SharedPreferr
-    override val viewModel: Class<VaultViewModel>
-        get() = VaultViewModel::class.java
+    override fun getViewModel(): Class<VaultViewModel> = VaultViewModel::class.java
 
     /**
      * Any exception during setup is swallowed, so a failure here leaves the activity open with no
@@ -482,7 +481,7 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
 
     /**
      * Asks whether to move or copy the shared files into the vault. The two buttons differ only in
-     * deleteOriginalFiles: remove deletes the originals, copy keeps them.
+     * removefromGallery: remove deletes the originals, copy keeps them.
      */
     private fun removeFromAlertDialog(
         context: Context,
@@ -511,9 +510,9 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
 
                 val add = AddToVaultDialog.newInstance(
                     pathlist, mediaType, true, folderId,
-                    showAddFolder = false,
-                    showAddAllMedia = false,
-                    deleteOriginalFiles = true
+                    adsallow = false,
+                    fromcamera = false,
+                    removefromGallery = true
                 )
 
                 // Dismissing the vault dialog by any route finishes this activity.
@@ -528,9 +527,9 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
                 alertDialog.cancel()
                 val add = AddToVaultDialog.newInstance(
                     pathlist, mediaType, true, folderId,
-                    showAddFolder = false,
-                    showAddAllMedia = false,
-                    deleteOriginalFiles = false
+                    adsallow = false,
+                    fromcamera = false,
+                    removefromGallery = false
                 )
 
                 add.setOnDismissListener { terminsteDialog() }

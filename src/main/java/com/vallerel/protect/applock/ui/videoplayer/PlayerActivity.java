@@ -53,7 +53,7 @@ public class PlayerActivity extends DaggerAppCompatActivity implements CallBacks
         mImageViewBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                onBackPressed();
             }
         });
     }
@@ -93,8 +93,8 @@ public class PlayerActivity extends DaggerAppCompatActivity implements CallBacks
     public void onBackPressed() {
 
         Intent intent = new Intent();
-        // Back press returns RESULT_OK with code 101, unlike the back image, which finishes with
-        // no result set.
+        // Back press and the back image return RESULT_OK with code 101: the caller then deletes the
+        // decrypted copy.
         intent.putExtra("code", 101);
         setResult(RESULT_OK, intent);
         finish();

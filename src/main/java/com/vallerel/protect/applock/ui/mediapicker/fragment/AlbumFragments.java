@@ -40,7 +40,7 @@ public class AlbumFragments extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mContext = getLifecycleActivity().getBaseContext();
+        mContext = requireActivity().getBaseContext();
     }
 
     /**

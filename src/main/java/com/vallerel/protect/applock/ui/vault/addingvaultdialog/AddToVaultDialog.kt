@@ -13,6 +13,7 @@ import com.vallerel.protect.applock.databinding.DialogAddToVaultBinding
 import com.vallerel.protect.applock.ui.vault.VaultActivity
 import com.vallerel.protect.applock.ui.vault.analytics.VaultAnalytics
 import com.vallerel.protect.applock.util.delegate.inflate
+import com.vallerel.protect.applock.util.extensions.lifecycleActivity
 
 class AddToVaultDialog : BaseBottomSheetDialogTest<AddToVaultViewModel>() {
 
@@ -50,7 +51,12 @@ class AddToVaultDialog : BaseBottomSheetDialogTest<AddToVaultViewModel>() {
     }
 
     private val binding: DialogAddToVaultBinding by inflate(R.layout.dialog_add_to_vault)
-    var onDismissListener: (() -> Unit)? = null
+    private var onDismissListener: (() -> Unit)? = null
+
+    /** Called when the files are in the vault (before Done is pressed). */
+    fun setOnDismissListener(listener: () -> Unit) {
+        onDismissListener = listener
+    }
 
     override fun getViewModel() = AddToVaultViewModel::class.java
 

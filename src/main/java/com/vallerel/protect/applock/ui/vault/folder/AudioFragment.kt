@@ -29,6 +29,7 @@ import com.vallerel.protect.applock.ui.vault.folder.folderadpter.FolderListAdapt
 import com.vallerel.protect.applock.ui.vault.folder.folderadpter.FolderListAdapter.RefreshWithAds
 import com.vallerel.protect.applock.ui.vault.folder.folderutil.FolderUtil
 import com.vallerel.protect.applock.util.Utilities
+import com.vallerel.protect.applock.util.extensions.lifecycleActivity
 import dagger.android.support.DaggerFragment
 import java.util.ArrayList
 import java.util.Calendar

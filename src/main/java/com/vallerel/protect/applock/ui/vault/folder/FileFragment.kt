@@ -32,6 +32,7 @@ import com.vallerel.protect.applock.data.database.vault.VaultMediaType
 import com.vallerel.protect.applock.ui.vault.folder.folderadpter.FolderListAdapter
 import com.vallerel.protect.applock.ui.vault.folder.folderutil.FolderUtil
 import com.vallerel.protect.applock.util.Utilities
+import com.vallerel.protect.applock.util.extensions.lifecycleActivity
 import com.google.android.gms.ads.AdView
 import com.shreyaspatil.MaterialDialog.MaterialDialog
 

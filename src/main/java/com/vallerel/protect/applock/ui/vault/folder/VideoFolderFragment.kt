@@ -30,6 +30,7 @@ import com.vallerel.protect.applock.data.database.vault.VaultMediaType
 import com.vallerel.protect.applock.ui.vault.folder.folderadpter.FolderListAdapter
 import com.vallerel.protect.applock.ui.vault.folder.folderutil.FolderUtil
 import com.vallerel.protect.applock.util.Utilities
+import com.vallerel.protect.applock.util.extensions.lifecycleActivity
 
 import dagger.android.support.DaggerFragment
 

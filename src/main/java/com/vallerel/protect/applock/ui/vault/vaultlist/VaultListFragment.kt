@@ -47,6 +47,7 @@ import com.vallerel.protect.applock.util.extensions.plusAssign
 import com.vallerel.protect.applock.util.helper.file.FileManager
 import com.vallerel.protect.applock.util.helper.file.MediaScannerConnector
 import com.vallerel.protect.applock.util.helper.progress.FakeProgress
+import com.vallerel.protect.applock.util.extensions.lifecycleActivity
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

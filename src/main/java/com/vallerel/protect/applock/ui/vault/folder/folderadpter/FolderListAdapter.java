@@ -35,6 +35,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -386,20 +387,23 @@ public class FolderListAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The folder row is removed first. Its media rows are removed only when the folder deletion
+     * The folder row is removed first. Its media are removed only when the folder deletion
      * affected at least one row. The entry leaves the list only on success, so a failed delete
      * keeps later indices unchanged.
      */
     private void deleteImage(int position) {
         int deleteFolder = appLockerDatabase.getFolderDao().removeFolder(((FolderEntity) this.playListEntities.get(position)).getId());
 
-        // Media is looked up before the type check, using the image query. A folder that has no
-        // image rows skips removeFromVault, whatever its type.
-        List<VaultMediaEntity> imageDeleteFolder = appLockerDatabase.getVaultMediaDao().getVaultImage(((FolderEntity) this.playListEntities.get(position)).getId());
+        // The folder's media of its type go too: their encrypted files and previews, then the rows.
+        List<VaultMediaEntity> imageDeleteFolder = appLockerDatabase.getVaultMediaDao().getVaultMedia(((FolderEntity) this.playListEntities.get(position)).getFolderType(), ((FolderEntity) this.playListEntities.get(position)).getId());
 
         if (deleteFolder > 0) {
 
             if (imageDeleteFolder.size() > 0) {
+                for (VaultMediaEntity media : imageDeleteFolder) {
+                    new File(media.getEncryptedPath()).delete();
+                    new File(media.getEncryptedPreviewPath()).delete();
+                }
                 appLockerDatabase.getVaultMediaDao().removeFromVault(((FolderEntity) this.playListEntities.get(position)).getFolderType(), ((FolderEntity) this.playListEntities.get(position)).getId());
             }
             this.playListEntities.remove(position);
