@@ -33,7 +33,7 @@ import com.vallerel.protect.applock.ui.vault.folder.folderadpter.FolderListAdapt
 import com.vallerel.protect.applock.ui.vault.folder.folderutil.FolderUtil
 import com.vallerel.protect.applock.util.Utilities
 import com.google.android.gms.ads.AdView
-import com.shreyaspatil.MaterialDialog.MaterialDialog
+import dev.shreyaspatil.MaterialDialog.MaterialDialog
 
 import dagger.android.support.DaggerFragment
 
