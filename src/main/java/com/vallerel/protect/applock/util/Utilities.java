@@ -24,13 +24,22 @@ public class Utilities {
 
     public static boolean flagindic = false;
 
+    private static AppLockerDatabase database;
+    private static Context databaseContext;
+
     /**
-     * Builds a new Room database object on every call; main-thread queries are allowed so callers
-     * may query synchronously.
+     * Returns the one Room database of the application (also handed out by DatabaseModule), so
+     * every observer sees each change; main-thread queries are allowed so callers may query
+     * synchronously.
      */
-    public static AppLockerDatabase getDatabaseInstance(Context context) {
-        return Room.databaseBuilder(context, AppLockerDatabase.class, "applocker.db")
-                .allowMainThreadQueries().build();
+    public static synchronized AppLockerDatabase getDatabaseInstance(Context context) {
+        Context appContext = context.getApplicationContext();
+        if (database == null || databaseContext != appContext) {
+            databaseContext = appContext;
+            database = Room.databaseBuilder(appContext, AppLockerDatabase.class, "applocker.db")
+                    .allowMainThreadQueries().build();
+        }
+        return database;
     }
 
     public static void hideAppIcon(Context context) {

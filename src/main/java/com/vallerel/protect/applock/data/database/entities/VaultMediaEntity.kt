@@ -1,12 +1,16 @@
 package com.vallerel.protect.applock.data.database.entities
 
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import kotlinx.android.parcel.IgnoredOnParcel
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
+@Entity(tableName = "vault_media")
 data class VaultMediaEntity(
-    val originalPath: String,
+    @PrimaryKey val originalPath: String,
     val originalFileName: String = "",
     val encryptedPath: String = "",
     val encryptedPreviewPath: String = "",
@@ -19,6 +23,7 @@ data class VaultMediaEntity(
      * Left out of the parcel, so a receiver always starts with an empty path.
      */
     @IgnoredOnParcel
+    @Ignore
     var decryptedPreviewCachePath: String = ""
 
     /**

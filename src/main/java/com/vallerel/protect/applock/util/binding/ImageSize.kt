@@ -1,0 +1,5 @@
+package com.vallerel.protect.applock.util.binding
+
+enum class ImageSize {
+    MEDIUM
+}
