@@ -6,8 +6,6 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
-import androidx.room.Room;
-
 import com.vallerel.protect.applock.data.AppData;
 import com.vallerel.protect.applock.data.database.AppLockerDatabase;
 import com.vallerel.protect.applock.data.database.entities.InstallAppEntity;
@@ -24,22 +22,13 @@ public class Utilities {
 
     public static boolean flagindic = false;
 
-    private static AppLockerDatabase database;
-    private static Context databaseContext;
-
     /**
      * Returns the one Room database of the application (also handed out by DatabaseModule), so
      * every observer sees each change; main-thread queries are allowed so callers may query
      * synchronously.
      */
-    public static synchronized AppLockerDatabase getDatabaseInstance(Context context) {
-        Context appContext = context.getApplicationContext();
-        if (database == null || databaseContext != appContext) {
-            databaseContext = appContext;
-            database = Room.databaseBuilder(appContext, AppLockerDatabase.class, "applocker.db")
-                    .allowMainThreadQueries().build();
-        }
-        return database;
+    public static AppLockerDatabase getDatabaseInstance(Context context) {
+        return AppLockerDatabase.getInstance(context);
     }
 
     public static void hideAppIcon(Context context) {

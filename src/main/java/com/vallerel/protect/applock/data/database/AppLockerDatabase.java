@@ -1,6 +1,9 @@
 package com.vallerel.protect.applock.data.database;
 
+import android.content.Context;
+
 import androidx.room.Database;
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
@@ -27,6 +30,20 @@ import com.vallerel.protect.applock.data.database.pattern.PatternTypeConverter;
         version = 1, exportSchema = false)
 @TypeConverters(PatternTypeConverter.class)
 public abstract class AppLockerDatabase extends RoomDatabase {
+
+    private static AppLockerDatabase database;
+    private static Context databaseContext;
+
+    /** The one database of the application; rebuilt only for another application context. */
+    public static synchronized AppLockerDatabase getInstance(Context context) {
+        Context appContext = context.getApplicationContext();
+        if (database == null || databaseContext != appContext) {
+            databaseContext = appContext;
+            database = Room.databaseBuilder(appContext, AppLockerDatabase.class, "applocker.db")
+                    .allowMainThreadQueries().build();
+        }
+        return database;
+    }
 
     public abstract LockedAppsDao getLockedAppsDao();
 

@@ -6,7 +6,6 @@ import com.vallerel.protect.applock.data.database.dao.BookmarkDao;
 import com.vallerel.protect.applock.data.database.dao.LockedAppsDao;
 import com.vallerel.protect.applock.data.database.dao.PatternDao;
 import com.vallerel.protect.applock.data.database.dao.VaultMediaDao;
-import com.vallerel.protect.applock.util.Utilities;
 
 import javax.inject.Singleton;
 
@@ -14,7 +13,7 @@ import dagger.Module;
 import dagger.Provides;
 
 /**
- * Hands out the one database that Utilities.getDatabaseInstance also returns, so a change made on
+ * Hands out the one database that Utilities.getDatabaseInstance also returns (AppLockerDatabase.getInstance), so a change made on
  * one screen reaches every observer.
  */
 @Module
@@ -23,7 +22,7 @@ public class DatabaseModule {
     @Provides
     @Singleton
     public AppLockerDatabase provideDatabase(Context context) {
-        return Utilities.getDatabaseInstance(context);
+        return AppLockerDatabase.getInstance(context);
     }
 
     @Provides
