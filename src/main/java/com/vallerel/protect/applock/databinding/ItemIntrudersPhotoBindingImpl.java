@@ -1,0 +1,116 @@
+package com.vallerel.protect.applock.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.vallerel.protect.applock.R;
+
+/**
+ * Binding for one intruder photo of the grid.
+ */
+public class ItemIntrudersPhotoBindingImpl extends ItemIntrudersPhotoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public ItemIntrudersPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemIntrudersPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.imageViewIntruderPhoto.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setViewState((com.vallerel.protect.applock.ui.intruders.IntruderPhotoItemViewState) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewState(@Nullable com.vallerel.protect.applock.ui.intruders.IntruderPhotoItemViewState ViewState) {
+        this.mViewState = ViewState;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.vallerel.protect.applock.ui.intruders.IntruderPhotoItemViewState viewState = mViewState;
+        java.lang.String viewStateFilePath = null;
+        com.vallerel.protect.applock.util.binding.ImageSize viewStateImageSize = null;
+        
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewState != null) {
+                    // read viewState.filePath
+                    viewStateFilePath = viewState.getFilePath();
+                    // read viewState.imageSize
+                    viewStateImageSize = viewState.getImageSize();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.vallerel.protect.applock.util.binding.ImageBindingAdapterKt.loadImage(this.imageViewIntruderPhoto, viewStateFilePath, viewStateImageSize);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewState
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

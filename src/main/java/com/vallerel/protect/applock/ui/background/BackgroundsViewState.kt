@@ -1,0 +1,3 @@
+package com.vallerel.protect.applock.ui.background
+
+data class BackgroundsViewState(val gradientItemViewStateList: List<GradientItemViewState>)

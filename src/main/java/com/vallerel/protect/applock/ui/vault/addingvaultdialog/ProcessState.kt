@@ -1,0 +1,5 @@
+package com.vallerel.protect.applock.ui.vault.addingvaultdialog
+
+enum class ProcessState {
+    PROCESSING, COMPLETE
+}
