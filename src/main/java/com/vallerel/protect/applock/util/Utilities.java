@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
-import android.util.Log;
 
 import androidx.room.Room;
 
@@ -85,15 +84,18 @@ public class Utilities {
         return packagename;
     }
 
+    /** Date and time pattern of the stored boost time, read back by getMintBettweenTime. */
+    public static final String BOOST_TIME_FORMAT = "dd/MM/yyyy hh:mm a";
+
     /**
-     * Parses both times as "hh:mm a" on the same day; result is lock minus current, minutes part
-     * only, e.g. 10:15 AM to 11:40 AM gives 25, not 85.
+     * Parses both times with BOOST_TIME_FORMAT; result is lock minus current in whole minutes,
+     * e.g. 10:15 AM to 11:40 AM on the same day gives 85.
      */
     public static long getMintBettweenTime(String currenttimestring, String lockimestring) {
 
         long diffMinutes = 0;
         SimpleDateFormat outputfmt = null;
-        outputfmt = new SimpleDateFormat("hh:mm a");
+        outputfmt = new SimpleDateFormat(BOOST_TIME_FORMAT);
 
 
         Date currenttime = null; // - current time
@@ -104,22 +106,10 @@ public class Utilities {
 
             long milliseconds = lockfromtime.getTime() - currenttime.getTime();
 
-            long daysInMilli = 1000 * 60 * 60 * 24;
-            long hoursInMilli = 1000 * 60 * 60;
             long minutesInMilli = 1000 * 60;
 
-            // Hours are logged and then dropped; a lock time earlier than now gives a negative
-            // minute count.
-            milliseconds = milliseconds % daysInMilli;
-
-            long elapsedHours = milliseconds / hoursInMilli;
-            Log.i("======= Hours", " :: " + (elapsedHours < 0 ? -elapsedHours : elapsedHours));
-
-            milliseconds = milliseconds % hoursInMilli;
-
-            int elapsedMinutes = (int) (milliseconds / minutesInMilli);
-
-            diffMinutes = elapsedMinutes;
+            // A lock time earlier than now gives a negative minute count.
+            diffMinutes = milliseconds / minutesInMilli;
         } catch (ParseException e) {
             e.printStackTrace();
         }

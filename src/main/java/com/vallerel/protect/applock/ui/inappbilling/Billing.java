@@ -77,12 +77,10 @@ public class Billing implements BillingProcessor.IBillingHandler {
                     licenseKeyList.add(context.getString(R.string.one_month_id));
                     licenseKeyList.add(context.getString(R.string.six_month_id));
                     if (bp != null) {
-                        subscriptionDetail = bp.getPurchaseListingDetails(licenseKeyList.toString());
-                        if (subscriptionDetail != null) {
+                        if (ownsAny(licenseKeyList, false)) {
                             prefs.setpremium(true);
                         } else {
-                            subscriptionDetail = bp.getSubscriptionListingDetails(licenseKeyList.toString());
-                            if (subscriptionDetail != null) {
+                            if (ownsAny(licenseKeyList, true)) {
                                 prefs.setpremium(true);
                             } else {
                                 prefs.setpremium(false);
@@ -90,7 +88,7 @@ public class Billing implements BillingProcessor.IBillingHandler {
                         }
                     }
                 }
-            };
+            }.run();
 
         }
 
@@ -112,8 +110,7 @@ public class Billing implements BillingProcessor.IBillingHandler {
                     licenseKeyList.add(context.getString(R.string.one_month_id));
                     licenseKeyList.add(context.getString(R.string.six_month_id));
                     if (bp != null) {
-                        subscriptionDetail = bp.getSubscriptionListingDetails(licenseKeyList.toString());
-                        if (subscriptionDetail != null) {
+                        if (ownsAny(licenseKeyList, true)) {
                             Toast.makeText(context, "Premium version", Toast.LENGTH_SHORT).show();
                             listner.purchasedSuccess();
                             prefs.setpremium(true);
@@ -122,7 +119,7 @@ public class Billing implements BillingProcessor.IBillingHandler {
                         }
                     }
                 }
-            };
+            }.run();
         } else {
             if (bp != null) {
                 new Runnable() {
@@ -130,9 +127,21 @@ public class Billing implements BillingProcessor.IBillingHandler {
                     public void run() {
                         bp.loadOwnedPurchasesFromGoogle();
                     }
-                };
+                }.run();
             }
         }
+    }
+
+    /**
+     * True when one of the product ids is owned: subscribed, or for in-app products purchased.
+     */
+    private boolean ownsAny(List<String> productIds, boolean subscriptions) {
+        for (String productId : productIds) {
+            if (subscriptions ? bp.isSubscribed(productId) : bp.isPurchased(productId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean checkConnection() {

@@ -106,16 +106,14 @@ class MenuAdapter(
                 if (time!!.isEmpty()) {
                     val c = Calendar.getInstance()
                     val date: Date = c.time
-                    // The time is stored as hour and minute only, with no date. Timestamps from
-                    // different days are compared purely by clock time.
-                    val formattedDate: String = SimpleDateFormat("HH:mm a").format(date)
+                    val formattedDate: String = SimpleDateFormat(Utilities.BOOST_TIME_FORMAT).format(date)
                     appLockerPreferences.setboostedtime(formattedDate)
                     context.startActivity(Intent(context, BoosterActivity::class.java))
                 } else {
                     val c = Calendar.getInstance()
                     val date: Date = c.time
-                    val formattedDate: String = SimpleDateFormat("HH:mm a").format(date)
-                    var getMintes: Int
+                    val formattedDate: String = SimpleDateFormat(Utilities.BOOST_TIME_FORMAT).format(date)
+                    var getMintes: Long
                     getMintes = Utilities.getMintBettweenTime(
                         appLockerPreferences.getboostedtime(), formattedDate
                     )
