@@ -1,10 +1,13 @@
 package com.vallerel.protect.applock
 
+import android.app.Application
 import android.content.Context
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import com.vallerel.protect.applock.databinding.FragmentSettingsBinding
 import com.vallerel.protect.applock.ui.settings.SettingsViewState
 import org.junit.Assert.assertEquals
@@ -16,9 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DataBindingTest {
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
 
     @Test
     fun settingsSwitchesReflectViewState() {
