@@ -11,7 +11,11 @@ import android.widget.TextView
 import com.andrognito.patternlockview.PatternLockView
 import com.vallerel.protect.applock.R
 import com.vallerel.protect.applock.data.AppLockerPreferences
+import com.vallerel.protect.applock.repository.UserPreferencesRepository
+import com.vallerel.protect.applock.ui.main.MainViewModel
+import com.vallerel.protect.applock.ui.newpattern.CreateNewPatternActivity
 import com.vallerel.protect.applock.ui.pinlock.activity.EnterPinActivity
+import com.vallerel.protect.applock.data.database.AppLockerDatabase
 import com.vallerel.protect.applock.ui.securitymodule.SharedPreferr
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = LockTestApp::class)
 class LockScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -52,6 +56,30 @@ class LockScreensTest {
             }
             view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, column * 100 + 50f, row * 100 + 50f, 0))
         }
+    }
+
+    private fun createPattern(): Activity {
+        val activity = Robolectric.buildActivity(
+            CreateNewPatternActivity::class.java, CreateNewPatternActivity.newIntent(app, false)
+        ).setup().get()
+        val view = activity.findViewById<PatternLockView>(R.id.patternLockView)
+        draw(view, pattern)
+        draw(view, pattern)
+        waitFor { activity.isFinishing }
+        return activity
+    }
+
+    @Test
+    fun patternDrawnTwiceIsStoredAndTheNextLaunchAsksForIt() {
+        val activity = createPattern()
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(SharedPreferr(app).appLockPattern)
+
+        val next = MainViewModel(AppLockerDatabase.getInstance(app).patternDao,
+            UserPreferencesRepository(AppLockerPreferences(app)))
+        var need: Boolean? = null
+        next.patternCreationNeedLiveData.observeForever { need = it }
+        waitFor { need == false }
     }
 
     private fun keys(v: View): List<Button> =

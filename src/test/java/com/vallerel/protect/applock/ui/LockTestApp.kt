@@ -1,0 +1,37 @@
+package com.vallerel.protect.applock.ui
+
+import android.app.Activity
+import android.app.Application
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import com.vallerel.protect.applock.data.AppLockerPreferences
+import com.vallerel.protect.applock.di.ViewModelFactory
+import com.vallerel.protect.applock.repository.UserPreferencesRepository
+import com.vallerel.protect.applock.ui.main.MainViewModel
+import com.vallerel.protect.applock.ui.newpattern.CreateNewPatternViewModel
+import com.vallerel.protect.applock.data.database.AppLockerDatabase
+import dagger.android.AndroidInjector
+import dagger.android.HasActivityInjector
+import dagger.android.support.HasSupportFragmentInjector
+import javax.inject.Provider
+
+/** Injects the lock screens by hand, as the app's component would. */
+class LockTestApp : Application(), HasActivityInjector, HasSupportFragmentInjector {
+
+    private val factory by lazy {
+        val patternDao = AppLockerDatabase.getInstance(this).patternDao
+        ViewModelFactory(mapOf<Class<out ViewModel>, Provider<ViewModel>>(
+            MainViewModel::class.java to Provider {
+                MainViewModel(patternDao, UserPreferencesRepository(AppLockerPreferences(this)))
+            },
+            CreateNewPatternViewModel::class.java to Provider { CreateNewPatternViewModel(patternDao) }
+        ))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun activityInjector() = AndroidInjector<Activity> { activity ->
+        BaseActivity_MembersInjector.injectViewModelFactory(activity as BaseActivity<ViewModel>, factory)
+    }
+
+    override fun supportFragmentInjector() = AndroidInjector<Fragment> { }
+}
