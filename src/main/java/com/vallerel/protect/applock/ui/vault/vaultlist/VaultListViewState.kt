@@ -16,7 +16,7 @@ data class VaultListViewState(
     fun getEmptyPageVisibility(): Int = if (vaultList.isEmpty()) View.VISIBLE else View.GONE
 
     fun getEmptyPageDrawable(context: Context): Drawable? =
-        ContextCompat.getDrawable(context, R.drawable.ic_vault_empty)
+        ContextCompat.getDrawable(context, R.drawable.ic_round_lock_24px)
 
     fun getEmptyPageTitle(context: Context): String = context.getString(
         if (vaultMediaType == VaultMediaType.TYPE_VIDEO) R.string.vault_empty_videos else R.string.vault_empty_photos
