@@ -38,13 +38,15 @@ class BreakInAlertActivity : BaseActivity<MainViewModel>() {
         // before setSupportActionBar would throw.
         supportActionBar!!.title = "Break-In Alert"
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        // The fragment is added on every creation, including recreation after a configuration
-        // change, when the fragment manager may already hold a restored instance.
-        var fragment: BeakInAlertFragment = BeakInAlertFragment()
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.container, fragment)
-            .commit()
+        // The fragment is added on first creation only; on recreation the fragment manager
+        // restores it.
+        if (savedInstanceState == null) {
+            var fragment: BeakInAlertFragment = BeakInAlertFragment()
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.container, fragment)
+                .commit()
+        }
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -156,7 +156,7 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener, Opt
             // type is not reused.
             if (folderName.trim() == "Camera".trim() && folder.folderType == VaultMediaType.TYPE_IMAGE.mediaType) {
                 isNew = false
-                id = folder.id
+                id = folder.id.toLong()
                 break
             }
         }
@@ -416,7 +416,7 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener, Opt
                     true,
                     true
                 )
-                addToVaultDialog.setOnDismissListener { terminsteDialog() }
+                addToVaultDialog.onDismissListener = { terminsteDialog() }
                 addToVaultDialog.show(supportFragmentManager, "")
                 // The chooser is closed once the vault dialog is shown; touching outside does not
                 // close it, so the user must pick one of the two buttons.
@@ -435,7 +435,7 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener, Opt
                     true,
                     false
                 )
-                addToVaultDialog.setOnDismissListener { terminsteDialog() }
+                addToVaultDialog.onDismissListener = { terminsteDialog() }
                 addToVaultDialog.show(supportFragmentManager, "")
                 myDialog.dismiss()
                 myDialog.cancel()
