@@ -6,8 +6,6 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
-import androidx.room.Room;
-
 import com.vallerel.protect.applock.data.AppData;
 import com.vallerel.protect.applock.data.database.AppLockerDatabase;
 import com.vallerel.protect.applock.data.database.entities.InstallAppEntity;
@@ -25,12 +23,12 @@ public class Utilities {
     public static boolean flagindic = false;
 
     /**
-     * Builds a new Room database object on every call; main-thread queries are allowed so callers
-     * may query synchronously.
+     * Returns the one Room database of the application (also handed out by DatabaseModule), so
+     * every observer sees each change; main-thread queries are allowed so callers may query
+     * synchronously.
      */
     public static AppLockerDatabase getDatabaseInstance(Context context) {
-        return Room.databaseBuilder(context, AppLockerDatabase.class, "applocker.db")
-                .allowMainThreadQueries().build();
+        return AppLockerDatabase.getInstance(context);
     }
 
     public static void hideAppIcon(Context context) {
