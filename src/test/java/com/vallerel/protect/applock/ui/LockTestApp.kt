@@ -9,6 +9,9 @@ import com.vallerel.protect.applock.di.ViewModelFactory
 import com.vallerel.protect.applock.repository.UserPreferencesRepository
 import com.vallerel.protect.applock.ui.main.MainViewModel
 import com.vallerel.protect.applock.ui.newpattern.CreateNewPatternViewModel
+import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivity
+import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationViewModel
+import com.vallerel.protect.applock.util.helper.file.FileManager
 import com.vallerel.protect.applock.data.database.AppLockerDatabase
 import dagger.android.AndroidInjector
 import dagger.android.HasActivityInjector
@@ -24,13 +27,17 @@ class LockTestApp : Application(), HasActivityInjector, HasSupportFragmentInject
             MainViewModel::class.java to Provider {
                 MainViewModel(patternDao, UserPreferencesRepository(AppLockerPreferences(this)))
             },
-            CreateNewPatternViewModel::class.java to Provider { CreateNewPatternViewModel(patternDao) }
+            CreateNewPatternViewModel::class.java to Provider { CreateNewPatternViewModel(patternDao) },
+            OverlayValidationViewModel::class.java to Provider {
+                OverlayValidationViewModel(this, patternDao, AppLockerPreferences(this), FileManager(this))
+            }
         ))
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun activityInjector() = AndroidInjector<Activity> { activity ->
         BaseActivity_MembersInjector.injectViewModelFactory(activity as BaseActivity<ViewModel>, factory)
+        if (activity is OverlayValidationActivity) activity.fileManager = FileManager(this)
     }
 
     override fun supportFragmentInjector() = AndroidInjector<Fragment> { }
