@@ -11,12 +11,11 @@ import android.widget.TextView
 import com.andrognito.patternlockview.PatternLockView
 import com.vallerel.protect.applock.R
 import com.vallerel.protect.applock.data.AppLockerPreferences
-import com.vallerel.protect.applock.repository.UserPreferencesRepository
-import com.vallerel.protect.applock.ui.main.MainViewModel
 import com.vallerel.protect.applock.ui.newpattern.CreateNewPatternActivity
 import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivity
 import com.vallerel.protect.applock.ui.pinlock.activity.EnterPinActivity
-import com.vallerel.protect.applock.data.database.AppLockerDatabase
+import com.vallerel.protect.applock.ui.premium.PremiumActivity
+import com.vallerel.protect.applock.ui.securitymodule.SecurityQuestionActivity
 import com.vallerel.protect.applock.ui.securitymodule.SharedPreferr
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,11 +75,12 @@ class LockScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(SharedPreferr(app).appLockPattern)
 
-        val next = MainViewModel(AppLockerDatabase.getInstance(app).patternDao,
-            UserPreferencesRepository(AppLockerPreferences(app)))
-        var need: Boolean? = null
-        next.patternCreationNeedLiveData.observeForever { need = it }
-        waitFor { need == false }
+        val launch = Robolectric.buildActivity(ValidationActivity::class.java).setup().get()
+        waitFor { shadowOf(launch).peekNextStartedActivityForResult() != null }
+        assertEquals(
+            OverlayValidationActivity::class.java.name,
+            shadowOf(launch).nextStartedActivityForResult.intent.component!!.className
+        )
     }
 
     @Test
@@ -138,4 +138,27 @@ class LockScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(unlock).resultCode)
     }
 
+
+    @Test
+    fun theSecurityAnswerRecovers() {
+        SharedPreferr(app).setSecurityQuestion("In which city were you born?")
+        SharedPreferr(app).setSecurityAnswer("Paris")
+        val activity = Robolectric.buildActivity(
+            SecurityQuestionActivity::class.java,
+            android.content.Intent(app, SecurityQuestionActivity::class.java).putExtra("type", "forgot_pass")
+        ).setup().get()
+        activity.findViewById<androidx.appcompat.widget.AppCompatSpinner>(R.id.spin_questions).setSelection(3)
+        shadowOf(Looper.getMainLooper()).idle()
+        val answer = activity.findViewById<android.widget.EditText>(R.id.et_answer)
+        val submit = activity.findViewById<Button>(R.id.btn_submit)
+
+        answer.setText("Rome")
+        submit.performClick()
+        assertFalse(activity.isFinishing)
+
+        answer.setText("paris")
+        submit.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(PremiumActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
 }

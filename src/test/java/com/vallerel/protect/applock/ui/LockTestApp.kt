@@ -37,6 +37,7 @@ class LockTestApp : Application(), HasActivityInjector, HasSupportFragmentInject
     @Suppress("UNCHECKED_CAST")
     override fun activityInjector() = AndroidInjector<Activity> { activity ->
         BaseActivity_MembersInjector.injectViewModelFactory(activity as BaseActivity<ViewModel>, factory)
+        if (activity is ValidationActivity) activity.volleySingleton = VolleySingleton(this)
         if (activity is OverlayValidationActivity) activity.fileManager = FileManager(this)
     }
 
