@@ -30,6 +30,8 @@ public class AppLockerPreferences {
     private static final String KEY_FILE_STATE_ANDROID10 = "file_state_android10";
     private static final String KEY_LAUNCH_LOCKSCREEN = "launch_lockscreen";
     private static final String KEY_BOOSTED_TIME = "boosted_time";
+    private static final String KEY_PRIVACY_POLICY_ACCEPTED = "privacy_policy_accepted";
+    private static final String KEY_RATE_US_ANSWER = "rate_us_answer";
 
     private final SharedPreferences preferences;
 
@@ -164,5 +166,22 @@ public class AppLockerPreferences {
 
     public void setboostedtime(String time) {
         preferences.edit().putString(KEY_BOOSTED_TIME, time).apply();
+    }
+
+    public boolean getPrivacyPolicyAccepted() {
+        return preferences.getBoolean(KEY_PRIVACY_POLICY_ACCEPTED, false);
+    }
+
+    public void setPrivacyPolicyAccepted(boolean accepted) {
+        preferences.edit().putBoolean(KEY_PRIVACY_POLICY_ACCEPTED, accepted).apply();
+    }
+
+    /** "" until the rate-us dialog is answered, then "rated" or "later". */
+    public String getRateUsAnswer() {
+        return preferences.getString(KEY_RATE_US_ANSWER, "");
+    }
+
+    public void setRateUsAnswer(String answer) {
+        preferences.edit().putString(KEY_RATE_US_ANSWER, answer).apply();
     }
 }
