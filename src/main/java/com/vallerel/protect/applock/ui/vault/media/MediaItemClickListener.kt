@@ -89,6 +89,7 @@ public class MediaItemClickListener(private val activity: MediaActivity) :
                                 activity.openFile(activity, activity.fileout!!)
                             }
                         }
+                        else -> {}
                     }
                 }, {})
         }

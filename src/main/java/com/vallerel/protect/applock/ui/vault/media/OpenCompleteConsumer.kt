@@ -32,6 +32,7 @@ internal class OpenCompleteConsumer(
                     this.listener.activity.openFile(this.listener.activity, this.listener.activity.fileout!!)
                 }
             }
+            else -> {}
         }
     }
 }
