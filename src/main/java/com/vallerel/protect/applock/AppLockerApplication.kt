@@ -43,8 +43,8 @@ class AppLockerApplication : DaggerApplication() {
             adMobManager?.hAdMobManager(container)
         }
 
-        fun showNativeBanner(container: LinearLayout) {
-            adMobManager?.admobNativeBanner(container)
+        fun showNativeBanner(container: LinearLayout?) {
+            adMobManager?.admobNativeBanner(container ?: return)
         }
 
         fun showNativeBannerInCp(container: LinearLayout, placeholder: View?) {

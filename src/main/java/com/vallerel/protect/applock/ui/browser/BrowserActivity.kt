@@ -8,6 +8,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.Observer
+import com.vallerel.protect.applock.AppLockerApplication
 import com.vallerel.protect.applock.R
 import com.vallerel.protect.applock.databinding.ActivityBrowserBinding
 import com.vallerel.protect.applock.ui.BaseActivity
@@ -52,6 +53,8 @@ class BrowserActivity : BaseActivity<BrowserViewModel>() {
             BookmarksDialog().show(supportFragmentManager, "bookmarks")
         }
         binding.imageViewBack.setOnClickListener { finish() }
+
+        AppLockerApplication.showBanner(binding.nativecontainer)
 
         viewModel.pageViewState.observe(this, Observer {
             binding.viewState = it
