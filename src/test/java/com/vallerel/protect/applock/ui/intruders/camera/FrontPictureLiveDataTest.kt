@@ -1,6 +1,8 @@
 package com.vallerel.protect.applock.ui.intruders.camera
 
 import android.hardware.Camera
+import android.view.View
+import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosViewModel
 import com.vallerel.protect.applock.util.helper.file.FileManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,13 +19,15 @@ class FrontPictureLiveDataTest {
     private val fileManager = FileManager(app)
 
     @Test
-    fun frontCameraStillIsWrittenIntoTheIntrudersFolder() {
+    fun frontCameraStillIsListedWithTheIntruderPhotos() {
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
         val file = fileManager.createIntruderPhotoFile()
         val liveData = FrontPictureLiveData(app, file)
         liveData.takePicture()
         assertEquals(FrontPictureState.Taken(file), liveData.value)
-        assertEquals(listOf(file), fileManager.getIntruderPhotos())
+        val viewState = IntrudersPhotosViewModel(app, fileManager).intruderListViewState.value!!
+        assertEquals(listOf(file.absolutePath), viewState.intruderPhotoItemViewStateList.map { it.filePath })
+        assertEquals(View.GONE, viewState.getEmptyPageVisibility())
     }
 
     @Test
