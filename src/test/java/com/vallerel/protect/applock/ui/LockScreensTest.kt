@@ -13,6 +13,7 @@ import com.vallerel.protect.applock.R
 import com.vallerel.protect.applock.data.AppLockerPreferences
 import com.vallerel.protect.applock.ui.newpattern.CreateNewPatternActivity
 import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivity
+import com.vallerel.protect.applock.ui.passwordtype.PasswordTypeActivity
 import com.vallerel.protect.applock.ui.pinlock.activity.EnterPinActivity
 import com.vallerel.protect.applock.ui.premium.PremiumActivity
 import com.vallerel.protect.applock.ui.securitymodule.SecurityQuestionActivity
@@ -138,6 +139,21 @@ class LockScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(unlock).resultCode)
     }
 
+
+    @Test
+    fun lockTypeCardsStoreTheTypeAndOpenTheirScreens() {
+        AppLockerPreferences(app).setPasswordType(1)
+        val activity = Robolectric.buildActivity(PasswordTypeActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.numberpasstyle).performClick()
+        val pin = shadowOf(activity).nextStartedActivity
+        assertEquals(EnterPinActivity::class.java.name, pin.component!!.className)
+        assertTrue(pin.getBooleanExtra("set_pin", false))
+
+        activity.findViewById<View>(R.id.patternstyle).performClick()
+        assertEquals(0, AppLockerPreferences(app).getPasswordType())
+        assertEquals(CreateNewPatternActivity::class.java.name,
+            shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+    }
 
     @Test
     fun theSecurityAnswerRecovers() {

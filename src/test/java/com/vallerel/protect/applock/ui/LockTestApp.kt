@@ -13,7 +13,12 @@ import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivit
 import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationViewModel
 import com.vallerel.protect.applock.util.helper.file.FileManager
 import com.vallerel.protect.applock.data.database.AppLockerDatabase
+import com.vallerel.protect.applock.ui.passwordtype.NumberStylePassFragment
+import com.vallerel.protect.applock.ui.passwordtype.PatternStyleFragment
 import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector_Factory
+import dagger.android.support.DaggerAppCompatActivity
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import dagger.android.HasActivityInjector
 import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Provider
@@ -34,9 +39,26 @@ class LockTestApp : Application(), HasActivityInjector, HasSupportFragmentInject
         ))
     }
 
+    /** The password-type fragments need nothing injected but their injector's lookup. */
+    private val fragments by lazy {
+        val none = Provider<AndroidInjector.Factory<*>> {
+            AndroidInjector.Factory<Fragment> { AndroidInjector { } }
+        }
+        DispatchingAndroidInjector_Factory.newInstance<Fragment>(
+            mapOf<Class<*>, Provider<AndroidInjector.Factory<*>>>(
+                PatternStyleFragment::class.java to none, NumberStylePassFragment::class.java to none),
+            emptyMap()
+        )
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun activityInjector() = AndroidInjector<Activity> { activity ->
-        BaseActivity_MembersInjector.injectViewModelFactory(activity as BaseActivity<ViewModel>, factory)
+        if (activity is BaseActivity<*>) {
+            BaseActivity_MembersInjector.injectViewModelFactory(activity as BaseActivity<ViewModel>, factory)
+        }
+        if (activity is DaggerAppCompatActivity) {
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, fragments)
+        }
         if (activity is ValidationActivity) activity.volleySingleton = VolleySingleton(this)
         if (activity is OverlayValidationActivity) activity.fileManager = FileManager(this)
     }
