@@ -39,7 +39,7 @@ import com.vallerel.protect.applock.util.helper.progress.FakeProgress
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
 
@@ -350,7 +350,7 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
                     if (pagerPosition.player != null) {
                         val player = pagerPosition.player as SimpleExoPlayer
                         val uriString = Uri.parse(urlList!![position].sliderImagePrv)
-                        val mediaSource = ExtractorMediaSource.Factory(DefaultHttpDataSourceFactory("media-slider-view"))
+                        val mediaSource = ProgressiveMediaSource.Factory(DefaultHttpDataSourceFactory("media-slider-view"))
                                 .createMediaSource(uriString)
                         playbackPosition = player.currentPosition
                         currentWindow = player.currentWindowIndex

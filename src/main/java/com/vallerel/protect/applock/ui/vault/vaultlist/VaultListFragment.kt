@@ -167,6 +167,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                                                 intent.putExtra("PlayerActivity", fileout!!.absolutePath)
                                                 startActivityForResult(intent, 101)
                                             }
+                                            else -> {}
                                         }
                                     }, {
                                     })

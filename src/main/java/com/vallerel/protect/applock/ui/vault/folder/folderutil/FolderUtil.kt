@@ -5,9 +5,9 @@ import android.content.Context
 import android.view.View
 import com.google.android.material.snackbar.Snackbar
 
-class FolderUtil(context: Context){
+class FolderUtil(context: Context?){
     var path = ""
-    private val context: Context
+    private val context: Context?
 
     init {
         this.context = context
