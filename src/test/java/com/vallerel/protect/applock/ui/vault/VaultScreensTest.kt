@@ -172,6 +172,12 @@ class VaultScreensTest {
         done.performClick()
         assertEquals("1/1", counter.text)
         assertEquals(listOf(photos[2].path), db.vaultMediaDao.getVaultImage(23).map { it.originalPath })
+
+        // a photo decrypted on an earlier visit is shown from that copy, not decrypted again
+        val shown = File(app.getExternalFilesDir(null), ".secure_pics/${rows[2].originalFileName}.jpg").apply { writeText("seen") }
+        hide(listOf(galleryFile("s4.jpg")), TYPE_IMAGE, 23)
+        start(MediaSliderKotlineActivity::class.java, Intent().putExtra("folderid", 23))
+        assertEquals("seen", shown.readText())
         assertArrayEquals(bytes[0], photos[0].readBytes())
     }
 
