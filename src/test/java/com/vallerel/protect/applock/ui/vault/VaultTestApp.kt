@@ -15,6 +15,8 @@ import com.vallerel.protect.applock.ui.BaseBottomSheetDialog
 import com.vallerel.protect.applock.ui.BaseBottomSheetDialog_MembersInjector
 import com.vallerel.protect.applock.ui.BaseFragment
 import com.vallerel.protect.applock.ui.BaseFragment_MembersInjector
+import com.vallerel.protect.applock.ui.rateus.RateUsDialog
+import com.vallerel.protect.applock.ui.rateus.RateUsViewModel
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultViewModel
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.BaseBottomSheetDialogTest
@@ -46,14 +48,15 @@ class VaultTestApp : Application(), HasActivityInjector {
             VaultViewModel::class.java to Provider { VaultViewModel(UserPreferencesRepository(AppLockerPreferences(this))) },
             VaultListViewModel::class.java to Provider { VaultListViewModel(repository) },
             AddToVaultViewModel::class.java to Provider { AddToVaultViewModel(this, repository, fileManager) },
-            RemoveFromVaultViewModel::class.java to Provider { RemoveFromVaultViewModel(this, repository) }
+            RemoveFromVaultViewModel::class.java to Provider { RemoveFromVaultViewModel(this, repository) },
+            RateUsViewModel::class.java to Provider { RateUsViewModel(UserPreferencesRepository(AppLockerPreferences(this))) }
         ))
     }
 
     private val fragmentInjector: DispatchingAndroidInjector<Fragment> by lazy {
         val inject = AndroidInjector.Factory<Any> { AndroidInjector<Any> { injectFragment(it) } }
         DispatchingAndroidInjector_Factory.newInstance(listOf(VaultListFragment::class.java,
-            AddToVaultDialog::class.java, RemoveFromVaultDialog::class.java)
+            AddToVaultDialog::class.java, RemoveFromVaultDialog::class.java, RateUsDialog::class.java)
             .associate { it as Class<*> to Provider<AndroidInjector.Factory<*>> { inject } }, emptyMap())
     }
 

@@ -37,6 +37,8 @@ import com.vallerel.protect.applock.ui.SuccessfullResponseActivity
 import com.vallerel.protect.applock.ui.audio.AudioPlayerController
 import com.vallerel.protect.applock.ui.docpicker.DocPickerActivity
 import com.vallerel.protect.applock.ui.helper.RecyclerListener
+import com.vallerel.protect.applock.ui.rateus.RateUsDialog
+import com.vallerel.protect.applock.ui.rateus.RateUsViewModel
 import com.vallerel.protect.applock.ui.vault.VaultViewModel
 import com.vallerel.protect.applock.ui.vault.folder.folderadpter.FolderAdapter
 import com.vallerel.protect.applock.ui.vault.removingvaultdialog.RemoveFromVaultDialog
@@ -650,7 +652,8 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
         setplaceholder()
         mediaAdapter.notifyDataSetChanged()
         AppLockerApplication.showInterstitial(this)
-
+        if (appLockerPreferences.getRateUsAnswer() != RateUsViewModel.ANSWER_RATED)
+            RateUsDialog.newInstance().show(supportFragmentManager, "")
     }
 
 

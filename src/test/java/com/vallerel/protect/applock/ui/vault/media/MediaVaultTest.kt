@@ -14,6 +14,7 @@ import androidx.appcompat.view.ActionMode
 import androidx.appcompat.view.menu.ActionMenuItemView
 import androidx.recyclerview.widget.RecyclerView
 import com.vallerel.protect.applock.R
+import com.vallerel.protect.applock.ui.rateus.RateUsDialog
 import com.vallerel.protect.applock.data.database.entities.FolderEntity
 import com.vallerel.protect.applock.data.database.vault.VaultMediaType
 import com.vallerel.protect.applock.ui.docpicker.DocPickerActivity
@@ -82,6 +83,8 @@ class MediaVaultTest {
         ShadowDialog.getLatestDialog().findViewById<View>(if (removeOriginals) R.id.btn_remove else R.id.btn_copy)
             .performClick()
         idleUntil { rows(a).size == files.size && shown(a) == files.size }
+        // Once the files are hidden, the user is asked for a rating.
+        assertTrue(a.supportFragmentManager.fragments.any { it is RateUsDialog })
     }
 
     private fun tap(rv: RecyclerView, position: Int) {
