@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.view.ActionMode
@@ -22,6 +23,7 @@ import com.vallerel.protect.applock.data.database.vault.VaultMediaType.TYPE_VIDE
 import com.vallerel.protect.applock.ui.SuccessfullResponseActivity
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog
 import com.vallerel.protect.applock.ui.imageslides.MediaSliderKotlineActivity
+import com.vallerel.protect.applock.ui.vault.folder.FolderMediaActivity
 import com.vallerel.protect.applock.ui.vault.removingvaultdialog.RemoveFromVaultDialog
 import com.vallerel.protect.applock.ui.vault.vaultlist.VaultListFragment
 import com.vallerel.protect.applock.ui.videoplayer.PlayerActivity
@@ -104,6 +106,37 @@ class VaultScreensTest {
 
     private fun page(activity: FragmentActivity) =
         activity.supportFragmentManager.fragments.filterIsInstance<VaultListFragment>().single()
+
+    @Test
+    fun foldersAreCreatedOnlyWithNewNamesCountedInTheHubAndDeletedWithTheirFiles() {
+        val folders = start(FolderMediaActivity::class.java, Intent().putExtra("option", 0))
+        fun create(name: String) {
+            shadowOf(folders).clickMenuItem(R.id.folder)
+            val dialog = latestDialog()
+            dialog.findViewById<EditText>(R.id.et_playlist_name)!!.setText(name)
+            dialog.findViewById<View>(R.id.btnok)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        create("")
+        create("Trips")
+        create("Trips")
+        val folder = db.folderDao.getAllFolders(TYPE_IMAGE.mediaType).single()
+        assertEquals("Trips", folder.folderName)
+
+        hide(listOf(galleryFile("f.jpg")), TYPE_IMAGE, folder.id)
+        val hub = start(MainVaultActivity::class.java)
+        assertEquals("1", hub.findViewById<TextView>(R.id.txtphotocount).text)
+        val row = db.vaultMediaDao.getVaultImage(folder.id).single()
+
+        val list = folders.findViewById<RecyclerView>(R.id.rv_recent)
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.lyt_parent).performLongClick()
+        actionMode(list.adapter!!).menu.performIdentifierAction(R.id.action_trash, 0)
+        yes()
+        assertTrue(db.folderDao.getAllFolders(TYPE_IMAGE.mediaType).isEmpty())
+        assertTrue(db.vaultMediaDao.getVaultImage(folder.id).isEmpty())
+        assertFalse(File(row.encryptedPath).exists() || File(row.encryptedPreviewPath).exists())
+    }
 
     @Test
     fun folderPageListsHiddenPhotosMovesAndDeletesThem() {

@@ -19,6 +19,8 @@ import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultViewModel
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.BaseBottomSheetDialogTest
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.BaseBottomSheetDialogTest_MembersInjector
+import com.vallerel.protect.applock.ui.vault.folder.ImageFolderFragment
+import com.vallerel.protect.applock.ui.vault.folder.VideoFolderFragment
 import com.vallerel.protect.applock.ui.vault.removingvaultdialog.RemoveFromVaultDialog
 import com.vallerel.protect.applock.ui.vault.removingvaultdialog.RemoveFromVaultViewModel
 import com.vallerel.protect.applock.ui.vault.vaultlist.VaultListFragment
@@ -53,6 +55,7 @@ class VaultTestApp : Application(), HasActivityInjector {
     private val fragmentInjector: DispatchingAndroidInjector<Fragment> by lazy {
         val inject = AndroidInjector.Factory<Any> { AndroidInjector<Any> { injectFragment(it) } }
         DispatchingAndroidInjector_Factory.newInstance(listOf(VaultListFragment::class.java,
+            ImageFolderFragment::class.java, VideoFolderFragment::class.java,
             AddToVaultDialog::class.java, RemoveFromVaultDialog::class.java)
             .associate { it as Class<*> to Provider<AndroidInjector.Factory<*>> { inject } }, emptyMap())
     }
