@@ -7031,7 +7031,7 @@ public final class DaggerAppComponent implements AppComponent {
       // A new map is built on every call, and each call returns a fresh instance; nothing here
       // caches the result. Lookup goes by the exact runtime class of the object being injected, so
       // a subclass needs its own entry.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41)
+      return ((MapBuilder) MapBuilder.newMapBuilder(41))
           .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
           .put(BackgroundsActivity.class, DaggerAppComponent.this.backgroundsActivitySubcomponentFactoryProvider)
           .put(BrowserActivity.class, DaggerAppComponent.this.browserActivitySubcomponentFactoryProvider)
@@ -10249,8 +10249,8 @@ public final class DaggerAppComponent implements AppComponent {
       // outer component plus 17 fragment and dialog factories held by this subcomponent. Adding or
       // removing a put without changing this count leaves the expected size wrong; MapBuilder
       // presizes from it, so keep the two in step.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41)
+      return ((MapBuilder) MapBuilder
+          .newMapBuilder(41))
           .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
           .put(
               BackgroundsActivity.class,
