@@ -416,7 +416,7 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener, Opt
                     true,
                     true
                 )
-                addToVaultDialog.onDismissListener = { terminsteDialog() }
+                addToVaultDialog.setOnDismissListener { terminsteDialog() }
                 addToVaultDialog.show(supportFragmentManager, "")
                 // The chooser is closed once the vault dialog is shown; touching outside does not
                 // close it, so the user must pick one of the two buttons.
@@ -435,7 +435,7 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener, Opt
                     true,
                     false
                 )
-                addToVaultDialog.onDismissListener = { terminsteDialog() }
+                addToVaultDialog.setOnDismissListener { terminsteDialog() }
                 addToVaultDialog.show(supportFragmentManager, "")
                 myDialog.dismiss()
                 myDialog.cancel()

@@ -15,6 +15,13 @@ import com.vallerel.protect.applock.ui.BaseBottomSheetDialog
 import com.vallerel.protect.applock.ui.BaseBottomSheetDialog_MembersInjector
 import com.vallerel.protect.applock.ui.BaseFragment
 import com.vallerel.protect.applock.ui.BaseFragment_MembersInjector
+import com.vallerel.protect.applock.ui.browser.BrowserViewModel
+import com.vallerel.protect.applock.ui.browser.bookmarks.BookmarksDialog
+import com.vallerel.protect.applock.ui.browser.bookmarks.BookmarksViewModel
+import com.vallerel.protect.applock.ui.intruders.IntrudersListAdapter
+import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity
+import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity_MembersInjector
+import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosViewModel
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultViewModel
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.BaseBottomSheetDialogTest
@@ -34,26 +41,30 @@ import dagger.android.support.DaggerAppCompatActivity
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 
-/** Injects the vault screens by hand, as the app's component would. */
+/** Injects the vault, browser and intruder screens by hand, as the app's component would. */
 @Suppress("UNCHECKED_CAST")
 class VaultTestApp : Application(), HasActivityInjector {
 
     private val factory by lazy {
         val fileManager = FileManager(this)
+        val bookmarkDao = AppLockerDatabase.getInstance(this).bookmarkDao
         val repository = VaultRepository(this, AppLockerDatabase.getInstance(this).vaultMediaDao,
             FileEncryptor(this, fileManager), fileManager, PreviewCreator(fileManager))
         ViewModelFactory(mapOf<Class<out ViewModel>, Provider<ViewModel>>(
             VaultViewModel::class.java to Provider { VaultViewModel(UserPreferencesRepository(AppLockerPreferences(this))) },
             VaultListViewModel::class.java to Provider { VaultListViewModel(repository) },
             AddToVaultViewModel::class.java to Provider { AddToVaultViewModel(this, repository, fileManager) },
-            RemoveFromVaultViewModel::class.java to Provider { RemoveFromVaultViewModel(this, repository) }
+            RemoveFromVaultViewModel::class.java to Provider { RemoveFromVaultViewModel(this, repository) },
+            BrowserViewModel::class.java to Provider { BrowserViewModel(bookmarkDao) },
+            BookmarksViewModel::class.java to Provider { BookmarksViewModel(bookmarkDao) },
+            IntrudersPhotosViewModel::class.java to Provider { IntrudersPhotosViewModel(this, fileManager) }
         ))
     }
 
     private val fragmentInjector: DispatchingAndroidInjector<Fragment> by lazy {
         val inject = AndroidInjector.Factory<Any> { AndroidInjector<Any> { injectFragment(it) } }
         DispatchingAndroidInjector_Factory.newInstance(listOf(VaultListFragment::class.java,
-            AddToVaultDialog::class.java, RemoveFromVaultDialog::class.java)
+            AddToVaultDialog::class.java, RemoveFromVaultDialog::class.java, BookmarksDialog::class.java)
             .associate { it as Class<*> to Provider<AndroidInjector.Factory<*>> { inject } }, emptyMap())
     }
 
@@ -68,5 +79,6 @@ class VaultTestApp : Application(), HasActivityInjector {
     override fun activityInjector() = AndroidInjector<Activity> { activity ->
         if (activity is DaggerAppCompatActivity) DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, fragmentInjector)
         if (activity is BaseActivity<*>) BaseActivity_MembersInjector.injectViewModelFactory(activity as BaseActivity<ViewModel>, factory)
+        if (activity is IntrudersPhotosActivity) IntrudersPhotosActivity_MembersInjector.injectIntrudersListAdapter(activity, IntrudersListAdapter())
     }
 }

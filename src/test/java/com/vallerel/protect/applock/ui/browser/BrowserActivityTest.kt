@@ -1,0 +1,68 @@
+package com.vallerel.protect.applock.ui.browser
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.vallerel.protect.applock.R
+import com.vallerel.protect.applock.data.database.AppLockerDatabase
+import com.vallerel.protect.applock.ui.browser.bookmarks.BookmarksDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.vallerel.protect.applock.ui.vault.VaultTestApp
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VaultTestApp::class)
+class BrowserActivityTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("condition not met")
+    }
+
+    @Test
+    fun pageLoadsAndItsBookmarkIsAddedListedOpenedAndRemoved() {
+        val app = RuntimeEnvironment.getApplication()
+        val url = Uri.fromFile(File(app.cacheDir, "page.html").apply { writeText("<p>local page</p>") }).toString()
+        val bookmarkDao = AppLockerDatabase.getInstance(app).bookmarkDao
+        val activity = Robolectric.buildActivity(BrowserActivity::class.java).setup().get()
+        val webView = activity.findViewById<WebView>(R.id.webView)
+
+        activity.findViewById<EditText>(R.id.edittextUrl).apply { setText(url) }.onEditorAction(EditorInfo.IME_ACTION_GO)
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.layoutQuickBrowsing).visibility)
+
+        activity.findViewById<View>(R.id.imageViewAddBookmark).performClick()
+        waitFor { bookmarkDao.getBookmarks().blockingFirst().map { it.url } == listOf(url) }
+
+        activity.findViewById<View>(R.id.imageViewBookmarks).performClick()
+        activity.supportFragmentManager.executePendingTransactions()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("bookmarks") as BookmarksDialog
+        val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerViewBookmarks)
+        waitFor { list.adapter!!.itemCount == 1 && list.childCount == 1 }
+        webView.loadUrl("about:blank")
+        list.getChildAt(0).performClick()
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+
+        val viewModel = ViewModelProvider(activity).get(BrowserViewModel::class.java)
+        waitFor { viewModel.pageViewState.value!!.isBookmarked }
+        activity.findViewById<View>(R.id.imageViewAddBookmark).performClick()
+        waitFor { bookmarkDao.getBookmarks().blockingFirst().isEmpty() }
+    }
+}

@@ -1,0 +1,52 @@
+package com.vallerel.protect.applock.ui.camera
+
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import com.vallerel.protect.applock.R
+import com.vallerel.protect.applock.data.database.AppLockerDatabase
+import com.vallerel.protect.applock.data.database.vault.VaultMediaType
+import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.vallerel.protect.applock.ui.vault.VaultTestApp
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VaultTestApp::class)
+class CameraActivityTest {
+
+    @Test
+    fun capturedPictureGoesToTheCameraFolderThroughAddToVaultDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        // what a capture leaves behind: a picture file and its path
+        val picture = File(app.getExternalFilesDir(null), "temp1.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        activity.pictureResults.add(picture.absolutePath)
+
+        activity.findViewById<View>(R.id.btnclose).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_copy).performClick()
+        activity.supportFragmentManager.executePendingTransactions()
+
+        val db = AppLockerDatabase.getInstance(app)
+        val folder = db.folderDao.allFolders
+            .single { it.folderName == "Camera" && it.folderType == VaultMediaType.TYPE_IMAGE.mediaType }
+        assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<AddToVaultDialog>().size)
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (db.vaultMediaDao.getVaultImage(folder.id).isNotEmpty()) return
+            Thread.sleep(10)
+        }
+        fail("the picture did not reach the vault")
+    }
+}
