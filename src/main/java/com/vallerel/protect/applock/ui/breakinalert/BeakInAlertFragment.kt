@@ -21,6 +21,7 @@ import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity
 import com.vallerel.protect.applock.ui.securitymodule.SharedPreferr
 import com.vallerel.protect.applock.ui.settings.SettingsViewModel
 import com.vallerel.protect.applock.ui.settings.analytics.SettingsAnalytics
+import com.vallerel.protect.applock.util.extensions.lifecycleActivity
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 class BeakInAlertFragment : BaseFragment<SettingsViewModel>() {
@@ -52,7 +53,7 @@ class BeakInAlertFragment : BaseFragment<SettingsViewModel>() {
         // permission request.
         switchEnableIntrudersCatcher.isChecked = appLockerPreferences.intrudersCatcherEnabled
         switchEnableIntrudersCatcher.setOnCheckedChangeListener { buttonView, isChecked ->
-            getLifecycleActivity()?.let { SettingsAnalytics.intrudersEnabled(it) }
+            lifecycleActivity?.let { SettingsAnalytics.intrudersEnabled(it) }
             // The interstitial is shown only when turning the catcher on.
             if (isChecked) {
                 AppLockerApplication.showInterstitial(requireActivity())
@@ -60,7 +61,7 @@ class BeakInAlertFragment : BaseFragment<SettingsViewModel>() {
             enableIntrudersCatcher(isChecked)
         }
         lytintruderfolder.setOnClickListener {
-            getLifecycleActivity()?.let {
+            lifecycleActivity?.let {
                 SettingsAnalytics.intrudersFolderClicked(it)
                 startActivity(IntrudersPhotosActivity.newIntent(it))
             }

@@ -15,6 +15,10 @@ import com.vallerel.protect.applock.ui.BaseBottomSheetDialog
 import com.vallerel.protect.applock.ui.BaseBottomSheetDialog_MembersInjector
 import com.vallerel.protect.applock.ui.BaseFragment
 import com.vallerel.protect.applock.ui.BaseFragment_MembersInjector
+import com.vallerel.protect.applock.data.AppDataProvider
+import com.vallerel.protect.applock.ui.breakinalert.BeakInAlertFragment
+import com.vallerel.protect.applock.ui.main.MainViewModel
+import com.vallerel.protect.applock.ui.settings.SettingsViewModel
 import com.vallerel.protect.applock.ui.browser.BrowserViewModel
 import com.vallerel.protect.applock.ui.browser.bookmarks.BookmarksDialog
 import com.vallerel.protect.applock.ui.browser.bookmarks.BookmarksViewModel
@@ -41,22 +45,27 @@ import dagger.android.support.DaggerAppCompatActivity
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 
-/** Injects the vault, browser and intruder screens by hand, as the app's component would. */
+/** Injects the vault, browser, break-in and intruder screens by hand, as the app's component would. */
 @Suppress("UNCHECKED_CAST")
 class VaultTestApp : Application(), HasActivityInjector {
 
     private val factory by lazy {
         val fileManager = FileManager(this)
-        val bookmarkDao = AppLockerDatabase.getInstance(this).bookmarkDao
-        val repository = VaultRepository(this, AppLockerDatabase.getInstance(this).vaultMediaDao,
+        val db = AppLockerDatabase.getInstance(this)
+        val preferences = AppLockerPreferences(this)
+        val repository = VaultRepository(this, db.vaultMediaDao,
             FileEncryptor(this, fileManager), fileManager, PreviewCreator(fileManager))
         ViewModelFactory(mapOf<Class<out ViewModel>, Provider<ViewModel>>(
-            VaultViewModel::class.java to Provider { VaultViewModel(UserPreferencesRepository(AppLockerPreferences(this))) },
+            VaultViewModel::class.java to Provider { VaultViewModel(UserPreferencesRepository(preferences)) },
             VaultListViewModel::class.java to Provider { VaultListViewModel(repository) },
             AddToVaultViewModel::class.java to Provider { AddToVaultViewModel(this, repository, fileManager) },
             RemoveFromVaultViewModel::class.java to Provider { RemoveFromVaultViewModel(this, repository) },
-            BrowserViewModel::class.java to Provider { BrowserViewModel(bookmarkDao) },
-            BookmarksViewModel::class.java to Provider { BookmarksViewModel(bookmarkDao) },
+            BrowserViewModel::class.java to Provider { BrowserViewModel(db.bookmarkDao) },
+            BookmarksViewModel::class.java to Provider { BookmarksViewModel(db.bookmarkDao) },
+            MainViewModel::class.java to Provider { MainViewModel(db.patternDao, UserPreferencesRepository(preferences)) },
+            SettingsViewModel::class.java to Provider {
+                SettingsViewModel(this, AppDataProvider(this, db.lockedAppsDao, preferences), db.lockedAppsDao, preferences)
+            },
             IntrudersPhotosViewModel::class.java to Provider { IntrudersPhotosViewModel(this, fileManager) }
         ))
     }
@@ -64,7 +73,8 @@ class VaultTestApp : Application(), HasActivityInjector {
     private val fragmentInjector: DispatchingAndroidInjector<Fragment> by lazy {
         val inject = AndroidInjector.Factory<Any> { AndroidInjector<Any> { injectFragment(it) } }
         DispatchingAndroidInjector_Factory.newInstance(listOf(VaultListFragment::class.java,
-            AddToVaultDialog::class.java, RemoveFromVaultDialog::class.java, BookmarksDialog::class.java)
+            AddToVaultDialog::class.java, RemoveFromVaultDialog::class.java, BookmarksDialog::class.java,
+            BeakInAlertFragment::class.java)
             .associate { it as Class<*> to Provider<AndroidInjector.Factory<*>> { inject } }, emptyMap())
     }
 
