@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.provider.Settings
 import android.util.Log
 import android.view.WindowManager
@@ -17,11 +18,13 @@ import com.andrognito.patternlockview.PatternLockView
 import com.vallerel.protect.applock.data.AppLockerPreferences
 import com.vallerel.protect.applock.data.SystemPackages
 import com.vallerel.protect.applock.data.database.AppLockerDatabase
+import com.vallerel.protect.applock.service.AppLockerService
 import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivity
 import com.vallerel.protect.applock.ui.overlay.view.OverlayViewLayoutParams
 import com.vallerel.protect.applock.ui.overlay.view.PatternOverlayView
 import com.vallerel.protect.applock.ui.pinlock.activity.EnterPinActivity
 import com.vallerel.protect.applock.util.Utilities
+import com.vallerel.protect.applock.util.extensions.convertToPatternDot
 import com.vallerel.protect.applock.util.extensions.plusAssign
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -71,8 +74,6 @@ class AppLockAccessibiltyService : AccessibilityService() {
                 initializeOverlayView()
 
                 appLockerPreferences = AppLockerPreferences(applicationContext)
-                appLockerPreferences.setBatterySaver(true)
-                appLockerPreferences = AppLockerPreferences(applicationContext)
                 appLockerPreferences.setApplocker(true)
                 appLockerDatabase = Utilities.getDatabaseInstance(context)
                 observeLockedApps()
@@ -95,8 +96,6 @@ class AppLockAccessibiltyService : AccessibilityService() {
             initializeOverlayView()
 
             appLockerPreferences = AppLockerPreferences(applicationContext)
-            appLockerPreferences.setBatterySaver(true)
-            appLockerPreferences = AppLockerPreferences(applicationContext)
             appLockerPreferences.setApplocker(true)
             appLockerDatabase = Utilities.getDatabaseInstance(this)
             observeLockedApps()
@@ -105,6 +104,9 @@ class AppLockAccessibiltyService : AccessibilityService() {
             // Registered locally, so only broadcasts sent in this process with action
             // "acccessibility" reach the receiver.
             manager.registerReceiver(receiver, IntentFilter("acccessibility"))
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                AppLockerService.NewAppInstallReceiver.register(this)
+            }
         } catch (e: Exception) {
 
         }
@@ -114,9 +116,17 @@ class AppLockAccessibiltyService : AccessibilityService() {
         windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         overlayParams = OverlayViewLayoutParams.get()
         overlayView = PatternOverlayView(applicationContext)
+        overlayView.observePattern(::onDrawPattern)
     }
 
     private fun onDrawPattern(pattern: List<PatternLockView.Dot>) {
+        val drawn = pattern.convertToPatternDot()
+        allDisposables += appLockerDatabase!!.getPatternDao().getPattern()
+            .firstOrError()
+            .map { it.patternMetadata.pattern == drawn }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onPatternValidated(it) }, { })
     }
 
     private fun onPatternValidated(isDrawedPatternCorrect: Boolean) {
@@ -161,7 +171,7 @@ class AppLockAccessibiltyService : AccessibilityService() {
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         Timber.i("Test3")
         packageName1 = (event!!.packageName?.toString() ?: "")
-        val packageName = packageName
+        val packageName = packageName1
         if (ignoreEvent(event, packageName)) {
             return
         }
@@ -220,10 +230,7 @@ class AppLockAccessibiltyService : AccessibilityService() {
     private fun hideOverlay() {
         if (isOverlayShowing) {
             isOverlayShowing = false
-            // The view is removed from the window manager only when password type 1 is set.
-            if (appLockerPreferences.getPasswordType() == 1) {
-                windowManager.removeViewImmediate(overlayView)
-            }
+            windowManager.removeViewImmediate(overlayView)
 
         }
     }
@@ -236,6 +243,9 @@ class AppLockAccessibiltyService : AccessibilityService() {
         appLockerPreferences.setApplocker(false)
         val manager = LocalBroadcastManager.getInstance(this)
         manager.unregisterReceiver(receiver)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            AppLockerService.NewAppInstallReceiver.unregister(this)
+        }
     }
 
     private fun ignoreEvent(event: AccessibilityEvent, packageName: String): Boolean {
@@ -247,7 +257,7 @@ class AppLockAccessibiltyService : AccessibilityService() {
                 || !isApplication(event)
                 || (packageName == "android")
                 || packageName.matches("com\\.(google\\.)?android\\.systemui".toRegex())
-                || Settings.Secure.getString(this.contentResolver, "default_input_method").startsWith(packageName))
+                || Settings.Secure.getString(this.contentResolver, "default_input_method")?.startsWith(packageName) == true)
     }
 
     private fun isApplication(accessibilityEvent: AccessibilityEvent): Boolean {

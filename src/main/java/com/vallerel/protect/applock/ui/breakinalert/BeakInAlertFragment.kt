@@ -71,19 +71,18 @@ class BeakInAlertFragment : BaseFragment<SettingsViewModel>() {
     private fun enableIntrudersCatcher(enable: Boolean) {
         if (enable) {
             run {
-                // The subscriber ignores the grant result, so the catcher is enabled after the
-                // request completes whether or not the permissions were granted.
+                // The catcher is enabled only when the permissions were granted.
                 RxPermissions(this).request(
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
-                    .subscribe {
-                        getViewModel().setEnableIntrudersCatchers(true)
+                    .subscribe { granted ->
+                        viewModel.setEnableIntrudersCatchers(granted)
                     }
             }
         } else {
             // Turning off needs no permission request and takes effect straight away.
-            getViewModel().setEnableIntrudersCatchers(false)
+            viewModel.setEnableIntrudersCatchers(false)
         }
     }
     private fun rewardAlertDialog(status: Boolean) {

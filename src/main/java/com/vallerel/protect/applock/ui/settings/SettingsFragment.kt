@@ -453,15 +453,14 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
 
     private fun enableIntrudersCatcher(isChecked: Boolean) {
         if (isChecked) {
-            // The ViewModel flag is set only from the permission callback, so denial leaves the
-            // catcher disabled. The emitted value is ignored, so the callback's result alone
-            // decides.
+            // The ViewModel flag is set from the permission callback with the grant result, so
+            // denial leaves the catcher disabled.
             RxPermissions(this)
                 .request(
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ).subscribe(Consumer {
-                    viewModel.setEnableIntrudersCatchers(true)
+                ).subscribe(Consumer { granted ->
+                    viewModel.setEnableIntrudersCatchers(granted)
                 })
         } else {
             viewModel.setEnableIntrudersCatchers(false)
