@@ -3,7 +3,6 @@ package com.vallerel.protect.applock.ui.security
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.vallerel.protect.applock.R
-import com.vallerel.protect.applock.data.AppData
 import com.vallerel.protect.applock.data.AppDataProvider
 import com.vallerel.protect.applock.data.database.dao.LockedAppsDao
 import com.vallerel.protect.applock.data.database.entities.LockedAppEntity
@@ -11,9 +10,7 @@ import com.vallerel.protect.applock.ui.RxAwareViewModel
 import com.vallerel.protect.applock.ui.settings.SettingsViewState
 import com.vallerel.protect.applock.util.extensions.plusAssign
 import io.reactivex.Completable
-import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -30,13 +27,8 @@ class SecurityViewModel @Inject constructor(
     private var items: List<AppLockItemItemViewState> = emptyList()
 
     init {
-        disposables += Flowable.combineLatest(
-            appDataProvider.fetchInstalledAppList().toFlowable(),
-            lockedAppsDao.getLockedApps(),
-            BiFunction<List<AppData>, List<LockedAppEntity>, List<AppLockItemItemViewState>> { apps, locked ->
-                val lockedPackages = locked.map { it.packageName }.toSet()
-                apps.map { AppLockItemItemViewState(it.name, it.packageName, lockedPackages.contains(it.packageName)) }
-            })
+        disposables += appDataProvider.getAppsWithLockState()
+            .map { apps -> apps.map { (app, locked) -> AppLockItemItemViewState(app.name, app.packageName, locked) } }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ setItems(it) }, { })

@@ -13,9 +13,7 @@ import com.vallerel.protect.applock.data.database.entities.LockedAppEntity
 import com.vallerel.protect.applock.ui.RxAwareViewModel
 import com.vallerel.protect.applock.util.extensions.plusAssign
 import io.reactivex.Completable
-import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -29,8 +27,7 @@ class SettingsViewModel @Inject constructor(
     private val settingsViewState = MutableLiveData<SettingsViewState>()
     private val fingerPrintStatusViewState = MutableLiveData<FingerPrintStatusViewState>()
 
-    private var installedApps: List<AppData> = emptyList()
-    private var lockedApps: Set<String> = emptySet()
+    private var apps: List<Pair<AppData, Boolean>> = emptyList()
 
     val settingsViewStateLiveData: LiveData<SettingsViewState> get() = settingsViewState
     val fingerPrintStatusViewStateLiveData: LiveData<FingerPrintStatusViewState> get() = fingerPrintStatusViewState
@@ -38,33 +35,26 @@ class SettingsViewModel @Inject constructor(
     init {
         updateViewState()
         fingerPrintStatusViewState.value = readFingerPrintStatus()
-        disposables += Flowable.combineLatest(
-            appDataProvider.fetchInstalledAppList().toFlowable(),
-            lockedAppsDao.getLockedApps(),
-            BiFunction<List<AppData>, List<LockedAppEntity>, Pair<List<AppData>, Set<String>>> { apps, locked ->
-                Pair(apps, locked.map { it.packageName }.toSet())
-            })
+        disposables += appDataProvider.getAppsWithLockState()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                installedApps = it.first
-                lockedApps = it.second
+                apps = it
                 updateViewState()
             }, { })
     }
 
-    fun isAllLocked(): Boolean =
-        installedApps.isNotEmpty() && installedApps.all { lockedApps.contains(it.packageName) }
+    fun isAllLocked(): Boolean = apps.isNotEmpty() && apps.all { it.second }
 
     fun lockAll() {
-        val entities = installedApps.map { LockedAppEntity(it.packageName) }
+        val entities = apps.map { LockedAppEntity(it.first.packageName) }
         disposables += Completable.fromAction { lockedAppsDao.lockApps(entities) }
             .subscribeOn(Schedulers.io())
             .subscribe({ }, { })
     }
 
     fun unlockAll() {
-        val packages = lockedApps.toList()
+        val packages = apps.filter { it.second }.map { it.first.packageName }
         disposables += Completable.fromAction { packages.forEach { lockedAppsDao.unlockApp(it) } }
             .subscribeOn(Schedulers.io())
             .subscribe({ }, { })
