@@ -137,6 +137,11 @@ public class AppLockerPreferences {
         preferences.edit().putBoolean(KEY_ADVANCE_SECURITY, enabled).apply();
     }
 
+    /** True while the accessibility lock engine runs. */
+    public boolean getApplocker() {
+        return preferences.getBoolean(KEY_APPLOCKER, false);
+    }
+
     public void setApplocker(boolean running) {
         preferences.edit().putBoolean(KEY_APPLOCKER, running).apply();
     }

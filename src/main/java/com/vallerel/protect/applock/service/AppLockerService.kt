@@ -135,8 +135,9 @@ class AppLockerService : DaggerService() {
     }
 
     fun onAppForeground(foregroundPackage: String) {
-        // The app's own lock screens come to the front while a locked app is being unlocked.
-        if (foregroundPackage == packageName) return
+        // The app's own lock screens come to the front while a locked app is being unlocked;
+        // while the accessibility service runs, it does the locking.
+        if (foregroundPackage == packageName || appLockerPreferences.getApplocker()) return
         if (foregroundPackage != unlockedAppPackage) {
             unlockedAppPackage = ""
         }
