@@ -1,58 +1,66 @@
 package com.vallerel.protect.applock.service
 
+import android.Manifest
 import android.app.AppOpsManager
-import android.app.Application
 import android.app.NotificationManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import android.os.Process
-import androidx.test.core.app.ApplicationProvider
+import android.os.SystemClock
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.SwitchCompat
+import com.vallerel.protect.applock.R
 import com.vallerel.protect.applock.data.AppDataProvider
 import com.vallerel.protect.applock.data.AppLockerPreferences
 import com.vallerel.protect.applock.service.notification.ServiceNotificationManager
 import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivity
-import com.vallerel.protect.applock.ui.permissions.PermissionChecker
+import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationViewModel
 import com.vallerel.protect.applock.ui.securemediafromgallery.TransparentActivity
 import com.vallerel.protect.applock.ui.security.AppLockItemItemViewState
 import com.vallerel.protect.applock.ui.security.SecurityViewModel
+import com.vallerel.protect.applock.ui.settings.SettingsFragment
 import com.vallerel.protect.applock.ui.settings.SettingsViewModel
-import com.vallerel.protect.applock.util.Utilities
+import com.vallerel.protect.applock.util.helper.file.FileManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowUsageStatsManager
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = EngineTestApp::class)
 class LockingEngineTest {
 
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app = RuntimeEnvironment.getApplication() as EngineTestApp
+    private val preferences = AppLockerPreferences(app)
 
-    private fun await(condition: () -> Boolean) {
-        repeat(500) {
+    private fun waitFor(condition: () -> Boolean) {
+        val end = SystemClock.uptimeMillis() + 5000
+        while (!condition() && SystemClock.uptimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
             Thread.sleep(10)
         }
-        throw AssertionError("condition not reached")
+        assertTrue(condition())
     }
 
-    private fun grantUsageAccess(granted: Boolean) {
-        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
-            AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName,
-            if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED
-        )
-    }
+    private fun grantUsageAccess(granted: Boolean) = shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+        AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName,
+        if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED
+    )
 
     private fun addLauncherApp(packageName: String) {
         val info = ResolveInfo()
@@ -67,30 +75,28 @@ class LockingEngineTest {
         )
     }
 
-    private fun settingsViewModel(): SettingsViewModel {
-        val dao = Utilities.getDatabaseInstance(app).getLockedAppsDao()
-        val preferences = AppLockerPreferences(app)
-        return SettingsViewModel(app, AppDataProvider(app, dao, preferences), dao, preferences)
-    }
+    private fun settingsViewModel() = SettingsViewModel(
+        app, AppDataProvider(app, app.database.lockedAppsDao, preferences), app.database.lockedAppsDao, preferences
+    )
 
     @Test
     fun lockedAppAsksForTheLockWhenItComesToTheFront() {
         grantUsageAccess(true)
         addLauncherApp("com.example.mail")
-        val service = Robolectric.buildService(AppLockerService::class.java).create().get()
+        Robolectric.buildService(AppLockerService::class.java).create()
         val viewModel = SecurityViewModel(
-            AppDataProvider(app, service.lockedAppsDao, service.appLockerPreferences), service.lockedAppsDao
+            AppDataProvider(app, app.database.lockedAppsDao, preferences), app.database.lockedAppsDao
         )
         fun items() = viewModel.getAppDataListLiveData().value.orEmpty().filterIsInstance<AppLockItemItemViewState>()
-        await { items().isNotEmpty() }
+        waitFor { items().isNotEmpty() }
         viewModel.lockApp(items().single())
-        await { items().single().isLocked }
+        waitFor { items().single().isLocked }
 
         shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent(
             ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.mail")
                 .setTimeStamp(System.currentTimeMillis()).setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND).build()
         )
-        await { shadowOf(app).peekNextStartedActivity() != null }
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val lockScreen = shadowOf(app).nextStartedActivity
         assertEquals(OverlayValidationActivity::class.java.name, lockScreen.component!!.className)
     }
@@ -102,29 +108,29 @@ class LockingEngineTest {
         val viewModel = settingsViewModel()
         var emissions = 0
         viewModel.settingsViewStateLiveData.observeForever { emissions++ }
-        await { emissions >= 2 }
+        waitFor { emissions >= 2 }
 
         viewModel.lockAll()
-        await { viewModel.isAllLocked() }
+        waitFor { viewModel.isAllLocked() }
         assertTrue(viewModel.settingsViewStateLiveData.value!!.isAllLocked)
         viewModel.unlockAll()
-        await { !viewModel.isAllLocked() }
-        assertTrue(viewModel.lockedAppsDao.getLockedApps().blockingFirst().isEmpty())
+        waitFor { !viewModel.isAllLocked() }
+        assertTrue(app.database.lockedAppsDao.getLockedApps().blockingFirst().isEmpty())
     }
 
     @Test
-    fun settingsTogglesAreStoredAndReadBack() {
+    fun settingsTogglesAreReadBackByTheLockScreen() {
         val viewModel = settingsViewModel()
         viewModel.setHiddenDrawingMode(true)
-        viewModel.setEnableFingerPrint(true)
         viewModel.setEnableIntrudersCatchers(true)
-        viewModel.setEnableNEwlyInstallApp(true)
-        val preferences = AppLockerPreferences(app)
-        assertTrue(preferences.getHiddenDrawingMode() && preferences.getFingerPrintEnabled())
-        assertTrue(preferences.getIntrudersCatcherEnabled() && preferences.getNewlyInstallAppLock())
-        assertTrue(settingsViewModel().settingsViewStateLiveData.value!!.isHiddenDrawingMode)
+        viewModel.setEnableFingerPrint(true)
+        val lockScreenState = OverlayValidationViewModel(app, app.database.patternDao, preferences, FileManager(app))
+            .getViewStateObservable().value!!
+        assertTrue(lockScreenState.isHiddenDrawingMode && lockScreenState.isIntrudersCatcherMode)
+        assertTrue(settingsViewModel().settingsViewStateLiveData.value!!.isFingerPrintEnabled)
 
-        // a newly installed app then opens the "lock it?" prompt
+        // "lock newly installed apps": an installed app opens the "lock it?" prompt
+        viewModel.setEnableNEwlyInstallApp(true)
         AppLockerService.NewAppInstallReceiver.register(app)
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.new")))
         shadowOf(Looper.getMainLooper()).idle()
@@ -134,19 +140,34 @@ class LockingEngineTest {
         viewModel.setEnableNEwlyInstallApp(false)
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.other")))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(null, shadowOf(app).nextStartedActivity)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun intruderCatcherFollowsTheCameraPermissionAnswer() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, SettingsFragment()).commitNow()
+        val switch = activity.findViewById<SwitchCompat>(R.id.switchEnableIntrudersCatcher)
+
+        switch.performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(preferences.getIntrudersCatcherEnabled() || switch.isChecked)
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        switch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(preferences.getIntrudersCatcherEnabled() && switch.isChecked)
     }
 
     @Test
     fun serviceStopsAndAsksForUsageAccessWhenItIsMissing() {
-        grantUsageAccess(true)
-        assertTrue(PermissionChecker.checkUsageAccessPermission(app))
         grantUsageAccess(false)
-        assertFalse(PermissionChecker.checkUsageAccessPermission(app))
-
         val controller = Robolectric.buildService(AppLockerService::class.java).create()
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        await { notifications.getNotification(ServiceNotificationManager.NOTIFICATION_ID_APPLOCKER_PERMISSION_NEED) != null }
+        waitFor { notifications.getNotification(ServiceNotificationManager.NOTIFICATION_ID_APPLOCKER_PERMISSION_NEED) != null }
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
     }
 }

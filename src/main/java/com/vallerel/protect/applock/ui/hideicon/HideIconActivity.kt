@@ -45,7 +45,7 @@ class HideIconActivity : DaggerAppCompatActivity() {
         // them.
         switchIconeHider.setOnClickListener{
                     // Non-premium users may act only while the flag is true, which lets them
-                    // unhide but not hide; otherwise an interstitial is shown.
+                    // unhide but not hide; otherwise the switch is reset and an interstitial shown.
                     if (pref.isPremium() || appLockerPreferences.getIconeVisibale()) {
                         if (switchIconeHider.isChecked) {
                             Utilities.hideAppIcon(this)
@@ -56,6 +56,8 @@ class HideIconActivity : DaggerAppCompatActivity() {
 
                         }
                     }else{
+                        // nothing was changed, so the switch goes back to the stored state
+                        switchIconeHider.isChecked = appLockerPreferences.getIconeVisibale()
                         AppLockerApplication.showInterstitial(this)
                     }
             }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.vallerel.protect.applock.R
+import com.vallerel.protect.applock.data.AppLockerPreferences
 import com.vallerel.protect.applock.ui.ValidationActivity
 import com.vallerel.protect.applock.util.Utilities
 
@@ -23,6 +24,7 @@ class OpenApplockerActivity : AppCompatActivity() {
         if (Intent.ACTION_SEND == action && type != null) {
             if (type!!.startsWith("image/")) {
                 Utilities.unhideAppIcon(this)
+                AppLockerPreferences(this).setIconeVisibale(false)
                 startActivity(Intent(this,ValidationActivity::class.java))
                 finish()
             }

@@ -12,8 +12,9 @@ data class AppLockItemItemViewState(
     var isLocked: Boolean = false
 ) {
 
+    // packageName is the "package/Activity" form the locked list stores
     fun getAppIcon(context: Context): Drawable? = try {
-        context.packageManager.getApplicationIcon(packageName)
+        context.packageManager.getApplicationIcon(packageName.substringBefore('/'))
     } catch (e: PackageManager.NameNotFoundException) {
         null
     }
