@@ -48,6 +48,7 @@ import com.vallerel.protect.applock.util.Utilities
 import com.vallerel.protect.applock.util.delegate.inflate
 import com.vallerel.protect.applock.util.extensions.toast
 import com.vallerel.protect.applock.util.extensions.doOnBackground
+import com.vallerel.protect.applock.util.extensions.lifecycleActivity
 import com.bumptech.glide.Glide
 import com.tbruyelle.rxpermissions2.RxPermissions
 
