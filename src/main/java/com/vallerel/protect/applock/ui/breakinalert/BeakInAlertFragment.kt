@@ -71,13 +71,15 @@ class BeakInAlertFragment : BaseFragment<SettingsViewModel>() {
     private fun enableIntrudersCatcher(enable: Boolean) {
         if (enable) {
             run {
-                // The catcher is enabled only when the permissions were granted.
+                // The catcher is enabled only when the permissions are granted; a refusal turns
+                // the switch back off.
                 RxPermissions(this).request(
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
                     .subscribe { granted ->
-                        viewModel.setEnableIntrudersCatchers(granted)
+                        if (granted) viewModel.setEnableIntrudersCatchers(true)
+                        else switchEnableIntrudersCatcher.isChecked = false
                     }
             }
         } else {
