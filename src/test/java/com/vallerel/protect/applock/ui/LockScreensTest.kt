@@ -14,6 +14,7 @@ import com.vallerel.protect.applock.data.AppLockerPreferences
 import com.vallerel.protect.applock.repository.UserPreferencesRepository
 import com.vallerel.protect.applock.ui.main.MainViewModel
 import com.vallerel.protect.applock.ui.newpattern.CreateNewPatternActivity
+import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivity
 import com.vallerel.protect.applock.ui.pinlock.activity.EnterPinActivity
 import com.vallerel.protect.applock.data.database.AppLockerDatabase
 import com.vallerel.protect.applock.ui.securitymodule.SharedPreferr
@@ -80,6 +81,30 @@ class LockScreensTest {
         var need: Boolean? = null
         next.patternCreationNeedLiveData.observeForever { need = it }
         waitFor { need == false }
+    }
+
+    @Test
+    fun wrongPatternIsRefusedAndTheRightOneUnlocks() {
+        createPattern()
+        SharedPreferr(app).setSecurityQuestion("q")
+        AppLockerPreferences(app).setHiddenDrawingMode(true)
+        AppLockerPreferences(app).setPatternVibration(false)
+        val activity = Robolectric.buildActivity(
+            OverlayValidationActivity::class.java,
+            OverlayValidationActivity.newIntent(app, app.packageName, true)
+        ).setup().get()
+        val view = activity.findViewById<PatternLockView>(R.id.patternLockView)
+        val prompt = activity.findViewById<TextView>(R.id.textViewPrompt)
+        assertTrue(view.isInStealthMode)
+        assertFalse(view.isTactileFeedbackEnabled)
+
+        draw(view, listOf(1 to 0, 1 to 1, 1 to 2))
+        waitFor { prompt.text == app.getString(R.string.overlay_prompt_pattern_wrong) }
+        assertFalse(activity.isFinishing)
+
+        draw(view, pattern)
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
     private fun keys(v: View): List<Button> =
