@@ -13,7 +13,6 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import android.os.Process
-import android.os.SystemClock
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SwitchCompat
 import com.vallerel.protect.applock.R
@@ -49,8 +48,8 @@ class LockingEngineTest {
     private val preferences = AppLockerPreferences(app)
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = SystemClock.uptimeMillis() + 5000
-        while (!condition() && SystemClock.uptimeMillis() < end) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
