@@ -101,23 +101,6 @@ class LockingEngineTest {
     }
 
     @Test
-    fun lockAllThenUnlockAll() {
-        addLauncherApp("com.example.mail")
-        addLauncherApp("com.example.chat")
-        val viewModel = settingsViewModel()
-        var emissions = 0
-        viewModel.settingsViewStateLiveData.observeForever { emissions++ }
-        waitFor { emissions >= 2 }
-
-        viewModel.lockAll()
-        waitFor { viewModel.isAllLocked() }
-        assertTrue(viewModel.settingsViewStateLiveData.value!!.isAllLocked)
-        viewModel.unlockAll()
-        waitFor { !viewModel.isAllLocked() }
-        assertTrue(app.database.lockedAppsDao.getLockedApps().blockingFirst().isEmpty())
-    }
-
-    @Test
     fun settingsTogglesAreReadBackByTheLockScreen() {
         val viewModel = settingsViewModel()
         viewModel.setHiddenDrawingMode(true)

@@ -71,16 +71,4 @@ class SettingsJobsTest {
         waitFor { !settings.isAllLocked() }
         assertTrue(dao.getLockedApps().blockingFirst().isEmpty())
     }
-
-    @Test
-    fun eachToggleIsStoredAndReadBackBySettings() {
-        val viewModel = settingsViewModel()
-        viewModel.setHiddenDrawingMode(true)
-        viewModel.setEnableFingerPrint(true)
-        viewModel.setEnableIntrudersCatchers(true)
-        viewModel.setEnableNEwlyInstallApp(true)
-        assertEquals(SettingsViewState(false, true, true, true, true, false), settingsViewModel().settingsViewStateLiveData.value)
-        viewModel.setEnableIntrudersCatchers(false)
-        assertTrue(!preferences.getIntrudersCatcherEnabled() && preferences.getHiddenDrawingMode())
-    }
 }
