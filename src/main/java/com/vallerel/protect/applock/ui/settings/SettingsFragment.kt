@@ -48,6 +48,7 @@ import com.vallerel.protect.applock.util.Utilities
 import com.vallerel.protect.applock.util.delegate.inflate
 import com.vallerel.protect.applock.util.extensions.toast
 import com.vallerel.protect.applock.util.extensions.doOnBackground
+import com.vallerel.protect.applock.util.extensions.lifecycleActivity
 import com.bumptech.glide.Glide
 import com.tbruyelle.rxpermissions2.RxPermissions
 
@@ -453,15 +454,14 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
 
     private fun enableIntrudersCatcher(isChecked: Boolean) {
         if (isChecked) {
-            // The ViewModel flag is set only from the permission callback, so denial leaves the
-            // catcher disabled. The emitted value is ignored, so the callback's result alone
-            // decides.
+            // The ViewModel flag is set from the permission callback with the grant result, so
+            // denial leaves the catcher disabled.
             RxPermissions(this)
                 .request(
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ).subscribe(Consumer {
-                    viewModel.setEnableIntrudersCatchers(true)
+                ).subscribe(Consumer { granted ->
+                    viewModel.setEnableIntrudersCatchers(granted)
                 })
         } else {
             viewModel.setEnableIntrudersCatchers(false)
