@@ -3,6 +3,7 @@ package com.vallerel.protect.applock.ui.vault
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -23,6 +24,7 @@ import com.vallerel.protect.applock.data.database.vault.VaultMediaType.TYPE_VIDE
 import com.vallerel.protect.applock.ui.SuccessfullResponseActivity
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog
 import com.vallerel.protect.applock.ui.imageslides.MediaSliderKotlineActivity
+import com.vallerel.protect.applock.ui.securemediafromgallery.TransparentActivity
 import com.vallerel.protect.applock.ui.vault.folder.FolderMediaActivity
 import com.vallerel.protect.applock.ui.vault.removingvaultdialog.RemoveFromVaultDialog
 import com.vallerel.protect.applock.ui.vault.vaultlist.VaultListFragment
@@ -214,4 +216,16 @@ class VaultScreensTest {
         assertArrayEquals(bytes[0], photos[0].readBytes())
     }
 
+    @Test
+    fun photoSharedFromAnotherAppIsHiddenInAFolderNamedAfterItsDirectory() {
+        val photo = galleryFile("shared.jpg")
+        val share = Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
+        val activity = start(TransparentActivity::class.java, share)
+        latestDialog().findViewById<Button>(R.id.btn_copy)!!.performClick()
+        waitUntil { activity.isFinishing }
+        val folder = db.folderDao.getAllFolders(TYPE_IMAGE.mediaType).single()
+        assertEquals("DCIM", folder.folderName)
+        assertEquals(listOf(photo.path), db.vaultMediaDao.getVaultImage(folder.id).map { it.originalPath })
+        assertTrue(photo.exists())
+    }
 }
