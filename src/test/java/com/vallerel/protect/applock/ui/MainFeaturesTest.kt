@@ -7,7 +7,6 @@ import com.vallerel.protect.applock.repository.UserPreferencesRepository
 import com.vallerel.protect.applock.ui.background.BackgroundsFragmentViewModel
 import com.vallerel.protect.applock.ui.inappbilling.Billing
 import com.vallerel.protect.applock.ui.pinlock.backgroundpinlock.BackgroundPinLock
-import com.vallerel.protect.applock.ui.policydialog.PrivacyPolicyViewModel
 import com.vallerel.protect.applock.ui.rateus.RateUsViewModel
 import com.vallerel.protect.applock.ui.securitymodule.SharedPreferr
 import org.junit.Assert.assertEquals
@@ -52,11 +51,8 @@ class MainFeaturesTest {
     }
 
     @Test
-    fun rateUsAndPrivacyPolicyStoreTheirAnswer() {
+    fun rateUsStoresTheAnswer() {
         RateUsViewModel(UserPreferencesRepository(preferences)).setLater()
         assertEquals(RateUsViewModel.ANSWER_LATER, preferences.getRateUsAnswer())
-        assertFalse(preferences.getPrivacyPolicyAccepted())
-        PrivacyPolicyViewModel(preferences).acceptPrivacyPolicy()
-        assertTrue(preferences.getPrivacyPolicyAccepted())
     }
 }

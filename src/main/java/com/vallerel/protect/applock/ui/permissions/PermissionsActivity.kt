@@ -12,11 +12,13 @@ import com.vallerel.protect.applock.databinding.ActivityPermissionsBinding
 import com.vallerel.protect.applock.service.ServiceStarter
 import com.vallerel.protect.applock.service.notification.ServiceNotificationManager
 import com.vallerel.protect.applock.ui.BaseActivity
+import com.vallerel.protect.applock.ui.policydialog.PrivacyPolicyDialog
 import javax.inject.Inject
 
 /**
  * Shows whether usage access and "draw over other apps" are granted and opens their system
- * screens; "Next" starts the lock service once both are granted.
+ * screens; "Next" starts the lock service once both are granted. The privacy policy text opens
+ * the privacy policy.
  */
 class PermissionsActivity : BaseActivity<PermissionsViewModel>() {
 
@@ -37,6 +39,9 @@ class PermissionsActivity : BaseActivity<PermissionsViewModel>() {
         binding.switchOverlay.setOnClickListener { openOverlaySettings() }
         binding.mainimg.setOnClickListener {
             startActivity(Intent(this, PermissonHelperActivity::class.java).putExtra("position", 0))
+        }
+        binding.textViewPrivacyPolicy.setOnClickListener {
+            PrivacyPolicyDialog.newInstance().show(supportFragmentManager, "")
         }
         binding.buttonNext.setOnClickListener {
             if (PermissionChecker.checkUsageAccessPermission(this) && PermissionChecker.checkOverlayPermission(this)) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,11 +17,14 @@ import com.vallerel.protect.applock.ui.camera.CameraActivity
 import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity
 import com.vallerel.protect.applock.ui.memorycleanup.BoosterActivity
 import com.vallerel.protect.applock.ui.permissions.PermissionsActivity
+import com.vallerel.protect.applock.ui.policydialog.PrivacyPolicyDialog
 import com.vallerel.protect.applock.ui.vault.MainVaultActivity
 import com.vallerel.protect.applock.ui.vault.VaultTestApp
 import com.vallerel.protect.applock.util.Utilities
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -87,5 +91,16 @@ class MainScreenTest {
         preferences.setboostedtime(SimpleDateFormat(Utilities.BOOST_TIME_FORMAT).format(then))
         tap(activity, "Booster")
         assertEquals(BoosterActivity::class.java.name, next(activity))
+    }
+
+    @Test
+    fun privacyPolicyOpensFromThePermissionsScreenAndStoresAcceptance() {
+        val activity = Robolectric.buildActivity(PermissionsActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.textViewPrivacyPolicy).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<PrivacyPolicyDialog>().single()
+        assertFalse(preferences.getPrivacyPolicyAccepted())
+        dialog.requireView().findViewById<View>(R.id.buttonAccept).performClick()
+        assertTrue(preferences.getPrivacyPolicyAccepted())
     }
 }

@@ -20,6 +20,11 @@ import com.vallerel.protect.applock.ui.breakinalert.BeakInAlertFragment
 import com.vallerel.protect.applock.ui.main.MainViewModel
 import com.vallerel.protect.applock.ui.settings.SettingsViewModel
 import com.vallerel.protect.applock.ui.settings.SettingsFragment
+import com.vallerel.protect.applock.ui.permissions.PermissionsActivity
+import com.vallerel.protect.applock.ui.permissions.PermissionsViewModel
+import com.vallerel.protect.applock.ui.policydialog.PrivacyPolicyDialog
+import com.vallerel.protect.applock.ui.policydialog.PrivacyPolicyViewModel
+import com.vallerel.protect.applock.service.notification.ServiceNotificationManager
 import com.vallerel.protect.applock.ui.security.SecurityFragment
 import com.vallerel.protect.applock.ui.security.SecurityViewModel
 import com.vallerel.protect.applock.ui.browser.BrowserViewModel
@@ -74,6 +79,8 @@ class VaultTestApp : Application(), HasActivityInjector {
                 SettingsViewModel(this, AppDataProvider(this, db.lockedAppsDao, preferences), db.lockedAppsDao, preferences)
             },
             IntrudersPhotosViewModel::class.java to Provider { IntrudersPhotosViewModel(this, fileManager) },
+            PermissionsViewModel::class.java to Provider { PermissionsViewModel() },
+            PrivacyPolicyViewModel::class.java to Provider { PrivacyPolicyViewModel(preferences) },
             SecurityViewModel::class.java to Provider { SecurityViewModel(AppDataProvider(this, db.lockedAppsDao, preferences), db.lockedAppsDao) },
             RateUsViewModel::class.java to Provider { RateUsViewModel(UserPreferencesRepository(preferences)) }
         ))
@@ -85,7 +92,7 @@ class VaultTestApp : Application(), HasActivityInjector {
             ImageFolderFragment::class.java, VideoFolderFragment::class.java,
             AddToVaultDialog::class.java, RemoveFromVaultDialog::class.java, BookmarksDialog::class.java,
             BeakInAlertFragment::class.java, RateUsDialog::class.java, SecurityFragment::class.java,
-            SettingsFragment::class.java)
+            SettingsFragment::class.java, PrivacyPolicyDialog::class.java)
             .associate { it as Class<*> to Provider<AndroidInjector.Factory<*>> { inject } }, emptyMap())
     }
 
@@ -100,6 +107,7 @@ class VaultTestApp : Application(), HasActivityInjector {
     override fun activityInjector() = AndroidInjector<Activity> { activity ->
         if (activity is DaggerAppCompatActivity) DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, fragmentInjector)
         if (activity is BaseActivity<*>) BaseActivity_MembersInjector.injectViewModelFactory(activity as BaseActivity<ViewModel>, factory)
+        if (activity is PermissionsActivity) activity.serviceNotificationManager = ServiceNotificationManager(this)
         if (activity is IntrudersPhotosActivity) IntrudersPhotosActivity_MembersInjector.injectIntrudersListAdapter(activity, IntrudersListAdapter())
     }
 }
