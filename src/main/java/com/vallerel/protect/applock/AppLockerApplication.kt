@@ -5,14 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.vallerel.protect.applock.adsmodules.AdMobManager
+import com.vallerel.protect.applock.di.component.DaggerAppComponent
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
-import dagger.android.DaggerApplication_MembersInjector
 
 class AppLockerApplication : DaggerApplication() {
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
-        AndroidInjector<AppLockerApplication> { DaggerApplication_MembersInjector.injectSetInjected(it) }
+        DaggerAppComponent.builder().create(this)
 
     override fun onCreate() {
         super.onCreate()
