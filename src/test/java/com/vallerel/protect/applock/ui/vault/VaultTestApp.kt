@@ -19,6 +19,9 @@ import com.vallerel.protect.applock.data.AppDataProvider
 import com.vallerel.protect.applock.ui.breakinalert.BeakInAlertFragment
 import com.vallerel.protect.applock.ui.main.MainViewModel
 import com.vallerel.protect.applock.ui.settings.SettingsViewModel
+import com.vallerel.protect.applock.ui.settings.SettingsFragment
+import com.vallerel.protect.applock.ui.security.SecurityFragment
+import com.vallerel.protect.applock.ui.security.SecurityViewModel
 import com.vallerel.protect.applock.ui.browser.BrowserViewModel
 import com.vallerel.protect.applock.ui.browser.bookmarks.BookmarksDialog
 import com.vallerel.protect.applock.ui.browser.bookmarks.BookmarksViewModel
@@ -26,6 +29,8 @@ import com.vallerel.protect.applock.ui.intruders.IntrudersListAdapter
 import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity
 import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity_MembersInjector
 import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosViewModel
+import com.vallerel.protect.applock.ui.rateus.RateUsDialog
+import com.vallerel.protect.applock.ui.rateus.RateUsViewModel
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultViewModel
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.BaseBottomSheetDialogTest
@@ -68,7 +73,9 @@ class VaultTestApp : Application(), HasActivityInjector {
             SettingsViewModel::class.java to Provider {
                 SettingsViewModel(this, AppDataProvider(this, db.lockedAppsDao, preferences), db.lockedAppsDao, preferences)
             },
-            IntrudersPhotosViewModel::class.java to Provider { IntrudersPhotosViewModel(this, fileManager) }
+            IntrudersPhotosViewModel::class.java to Provider { IntrudersPhotosViewModel(this, fileManager) },
+            SecurityViewModel::class.java to Provider { SecurityViewModel(AppDataProvider(this, db.lockedAppsDao, preferences), db.lockedAppsDao) },
+            RateUsViewModel::class.java to Provider { RateUsViewModel(UserPreferencesRepository(preferences)) }
         ))
     }
 
@@ -77,7 +84,8 @@ class VaultTestApp : Application(), HasActivityInjector {
         DispatchingAndroidInjector_Factory.newInstance(listOf(VaultListFragment::class.java,
             ImageFolderFragment::class.java, VideoFolderFragment::class.java,
             AddToVaultDialog::class.java, RemoveFromVaultDialog::class.java, BookmarksDialog::class.java,
-            BeakInAlertFragment::class.java)
+            BeakInAlertFragment::class.java, RateUsDialog::class.java, SecurityFragment::class.java,
+            SettingsFragment::class.java)
             .associate { it as Class<*> to Provider<AndroidInjector.Factory<*>> { inject } }, emptyMap())
     }
 
