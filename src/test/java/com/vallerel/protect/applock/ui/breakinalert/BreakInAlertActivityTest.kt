@@ -8,7 +8,6 @@ import androidx.appcompat.widget.SwitchCompat
 import com.vallerel.protect.applock.R
 import com.vallerel.protect.applock.data.AppLockerPreferences
 import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity
-import com.vallerel.protect.applock.ui.vault.VaultTestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,10 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = VaultTestApp::class)
 class BreakInAlertActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()

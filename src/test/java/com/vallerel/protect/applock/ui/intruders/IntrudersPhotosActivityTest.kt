@@ -18,12 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import com.vallerel.protect.applock.ui.vault.VaultTestApp
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = VaultTestApp::class)
 class IntrudersPhotosActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()

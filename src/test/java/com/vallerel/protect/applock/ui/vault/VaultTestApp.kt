@@ -16,7 +16,6 @@ import com.vallerel.protect.applock.ui.BaseBottomSheetDialog_MembersInjector
 import com.vallerel.protect.applock.ui.BaseFragment
 import com.vallerel.protect.applock.ui.BaseFragment_MembersInjector
 import com.vallerel.protect.applock.data.AppDataProvider
-import com.vallerel.protect.applock.ui.breakinalert.BeakInAlertFragment
 import com.vallerel.protect.applock.ui.main.MainViewModel
 import com.vallerel.protect.applock.ui.settings.SettingsViewModel
 import com.vallerel.protect.applock.ui.settings.SettingsFragment
@@ -27,13 +26,6 @@ import com.vallerel.protect.applock.ui.policydialog.PrivacyPolicyViewModel
 import com.vallerel.protect.applock.service.notification.ServiceNotificationManager
 import com.vallerel.protect.applock.ui.security.SecurityFragment
 import com.vallerel.protect.applock.ui.security.SecurityViewModel
-import com.vallerel.protect.applock.ui.browser.BrowserViewModel
-import com.vallerel.protect.applock.ui.browser.bookmarks.BookmarksDialog
-import com.vallerel.protect.applock.ui.browser.bookmarks.BookmarksViewModel
-import com.vallerel.protect.applock.ui.intruders.IntrudersListAdapter
-import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity
-import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity_MembersInjector
-import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosViewModel
 import com.vallerel.protect.applock.ui.rateus.RateUsDialog
 import com.vallerel.protect.applock.ui.rateus.RateUsViewModel
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog
@@ -57,7 +49,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 
-/** Injects the vault, browser, break-in and intruder screens by hand, as the app's component would. */
+/** Injects the vault and main screens by hand, as the app's component would. */
 @Suppress("UNCHECKED_CAST")
 class VaultTestApp : Application(), HasActivityInjector {
 
@@ -72,13 +64,10 @@ class VaultTestApp : Application(), HasActivityInjector {
             VaultListViewModel::class.java to Provider { VaultListViewModel(repository) },
             AddToVaultViewModel::class.java to Provider { AddToVaultViewModel(this, repository, fileManager) },
             RemoveFromVaultViewModel::class.java to Provider { RemoveFromVaultViewModel(this, repository) },
-            BrowserViewModel::class.java to Provider { BrowserViewModel(db.bookmarkDao) },
-            BookmarksViewModel::class.java to Provider { BookmarksViewModel(db.bookmarkDao) },
             MainViewModel::class.java to Provider { MainViewModel(db.patternDao, UserPreferencesRepository(preferences)) },
             SettingsViewModel::class.java to Provider {
                 SettingsViewModel(this, AppDataProvider(this, db.lockedAppsDao, preferences), db.lockedAppsDao, preferences)
             },
-            IntrudersPhotosViewModel::class.java to Provider { IntrudersPhotosViewModel(this, fileManager) },
             PermissionsViewModel::class.java to Provider { PermissionsViewModel() },
             PrivacyPolicyViewModel::class.java to Provider { PrivacyPolicyViewModel(preferences) },
             SecurityViewModel::class.java to Provider { SecurityViewModel(AppDataProvider(this, db.lockedAppsDao, preferences), db.lockedAppsDao) },
@@ -90,8 +79,8 @@ class VaultTestApp : Application(), HasActivityInjector {
         val inject = AndroidInjector.Factory<Any> { AndroidInjector<Any> { injectFragment(it) } }
         DispatchingAndroidInjector_Factory.newInstance(listOf(VaultListFragment::class.java,
             ImageFolderFragment::class.java, VideoFolderFragment::class.java,
-            AddToVaultDialog::class.java, RemoveFromVaultDialog::class.java, BookmarksDialog::class.java,
-            BeakInAlertFragment::class.java, RateUsDialog::class.java, SecurityFragment::class.java,
+            AddToVaultDialog::class.java, RemoveFromVaultDialog::class.java,
+            RateUsDialog::class.java, SecurityFragment::class.java,
             SettingsFragment::class.java, PrivacyPolicyDialog::class.java)
             .associate { it as Class<*> to Provider<AndroidInjector.Factory<*>> { inject } }, emptyMap())
     }
@@ -108,6 +97,5 @@ class VaultTestApp : Application(), HasActivityInjector {
         if (activity is DaggerAppCompatActivity) DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, fragmentInjector)
         if (activity is BaseActivity<*>) BaseActivity_MembersInjector.injectViewModelFactory(activity as BaseActivity<ViewModel>, factory)
         if (activity is PermissionsActivity) activity.serviceNotificationManager = ServiceNotificationManager(this)
-        if (activity is IntrudersPhotosActivity) IntrudersPhotosActivity_MembersInjector.injectIntrudersListAdapter(activity, IntrudersListAdapter())
     }
 }
