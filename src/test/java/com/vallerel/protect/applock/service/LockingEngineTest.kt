@@ -56,6 +56,30 @@ class LockingEngineTest {
         assertTrue(condition())
     }
 
+    @Test
+    fun lockOneAppThenLockAllThenUnlockAll() {
+        val dao = app.database.lockedAppsDao
+        addLauncherApp("com.example.mail")
+        addLauncherApp("com.example.chat")
+        val security = SecurityViewModel(AppDataProvider(app, dao, preferences), dao)
+        fun items() = security.getAppDataListLiveData().value.orEmpty().filterIsInstance<AppLockItemItemViewState>()
+        waitFor { items().size == 2 }
+        security.lockApp(items().first())
+        waitFor { items().count { it.isLocked } == 1 }
+        assertEquals(listOf("com.example.chat/MainActivity"), dao.getLockedApps().blockingFirst().map { it.packageName })
+
+        val settings = settingsViewModel()
+        var emissions = 0
+        settings.settingsViewStateLiveData.observeForever { emissions++ }
+        waitFor { emissions >= 2 }
+        settings.lockAll()
+        waitFor { settings.isAllLocked() && security.isAllLocked() }
+        assertTrue(settings.settingsViewStateLiveData.value!!.isAllLocked)
+        settings.unlockAll()
+        waitFor { !settings.isAllLocked() }
+        assertTrue(dao.getLockedApps().blockingFirst().isEmpty())
+    }
+
     private fun grantUsageAccess(granted: Boolean) = shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
         AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName,
         if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED
