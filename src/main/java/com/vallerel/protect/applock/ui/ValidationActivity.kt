@@ -73,9 +73,7 @@ class ValidationActivity : BaseActivity<MainViewModel>(),
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (appLockerPreferences.passwordType == 0) {
 
-                // The observer is registered against this activity's lifecycle, so it fires again
-                // on every emission while the activity is started and can launch the pattern
-                // screens more than once.
+                // The view model emits once per launch, so the pattern screens open once.
                 viewModel.patternCreationNeedLiveData.observe(
                     this,
                     Observer { isNeed ->
@@ -174,11 +172,9 @@ class ValidationActivity : BaseActivity<MainViewModel>(),
                     return
                 } else {
 
-                    // Created but never run
-                    Runnable {
-                            startfunc()
-
-                    }
+                    // Decrypts the vault photos for the slider (on the main thread: the database
+                    // allows it and the decryption itself runs on the io scheduler).
+                    startfunc()
                     when {
                         // Unlike the other branches, this one waits for a result under request
                         // code 101 and does not finish this activity.
@@ -268,8 +264,8 @@ class ValidationActivity : BaseActivity<MainViewModel>(),
         // The DAO is queried on whichever thread calls this method, and the database must already
         // be set in onCreate.
         val path = appLockerDatabase!!.vaultMediaDao.getVaultImage()
-        // The folder has no trailing slash, so each image name is appended straight after
-        // ".secure_pics"; images are written under this path on external app storage.
+        // Decrypted images are written under this folder of external app storage, as
+        // "<name>.jpg", where the slider looks for them.
         val mediaPath = getExternalFilesDir(null)!!.absolutePath + "/.secure_pics"
 
 
@@ -277,7 +273,7 @@ class ValidationActivity : BaseActivity<MainViewModel>(),
         if (path.isNotEmpty()) {
             path.forEach {
                 val (_, imgname, pth) = it
-                val newPath = mediaPath + imgname
+                val newPath = "$mediaPath/$imgname.jpg"
                 // Only images whose decrypted copy is absent are decrypted, so files already
                 // present are never rewritten.
                 if (!mmod.checkFileExit(newPath, this)) {

@@ -11,7 +11,8 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
- * Tells the launch screen whether a pattern must be created first (true while none is stored).
+ * Tells the launch screen whether a pattern must be created first (true while none is stored),
+ * once per launch: later writes of the pattern table do not open the lock screens again.
  */
 class MainViewModel @Inject constructor(
     patternDao: PatternDao,
@@ -24,7 +25,7 @@ class MainViewModel @Inject constructor(
     var isAppLaunchValidated = false
 
     init {
-        disposables += patternDao.isPatternCreated()
+        disposables += patternDao.isPatternCreated().take(1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { count -> patternCreationNeed.value = count == 0 }

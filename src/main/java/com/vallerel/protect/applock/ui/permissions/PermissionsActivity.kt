@@ -12,13 +12,13 @@ import com.vallerel.protect.applock.databinding.ActivityPermissionsBinding
 import com.vallerel.protect.applock.service.ServiceStarter
 import com.vallerel.protect.applock.service.notification.ServiceNotificationManager
 import com.vallerel.protect.applock.ui.BaseActivity
-import com.vallerel.protect.applock.ui.policydialog.PrivacyPolicyDialog
+import com.vallerel.protect.applock.ui.securemediafromgallery.TransparentActivity
 import javax.inject.Inject
 
 /**
  * Shows whether usage access and "draw over other apps" are granted and opens their system
  * screens; "Next" starts the lock service once both are granted. The privacy policy text opens
- * the privacy policy.
+ * the privacy policy over this screen.
  */
 class PermissionsActivity : BaseActivity<PermissionsViewModel>() {
 
@@ -41,7 +41,8 @@ class PermissionsActivity : BaseActivity<PermissionsViewModel>() {
             startActivity(Intent(this, PermissonHelperActivity::class.java).putExtra("position", 0))
         }
         binding.textViewPrivacyPolicy.setOnClickListener {
-            PrivacyPolicyDialog.newInstance().show(supportFragmentManager, "")
+            startActivity(Intent(this, TransparentActivity::class.java)
+                .putExtra(TransparentActivity.EXTRA_PRIVACY_POLICY, true))
         }
         binding.buttonNext.setOnClickListener {
             if (PermissionChecker.checkUsageAccessPermission(this) && PermissionChecker.checkOverlayPermission(this)) {

@@ -1,5 +1,6 @@
 package com.vallerel.protect.applock.ui.policydialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.vallerel.protect.applock.R
 import com.vallerel.protect.applock.databinding.DialogPrivacyPolicyBinding
 import com.vallerel.protect.applock.ui.BaseBottomSheetDialog
+import com.vallerel.protect.applock.ui.securemediafromgallery.TransparentActivity
 
 /**
  * Shows the privacy policy; accepting it is stored.
@@ -24,6 +26,12 @@ class PrivacyPolicyDialog : BaseBottomSheetDialog<PrivacyPolicyViewModel>() {
             dismiss()
         }
         return binding.root
+    }
+
+    /** Its host on the way from the permissions screen is the invisible TransparentActivity. */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        (activity as? TransparentActivity)?.finish()
     }
 
     companion object {

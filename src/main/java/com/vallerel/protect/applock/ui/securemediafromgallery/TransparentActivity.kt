@@ -28,6 +28,7 @@ import com.vallerel.protect.applock.service.ServiceStarter
 import com.vallerel.protect.applock.ui.BaseActivity
 import com.vallerel.protect.applock.ui.permissiondialog.UsageAccessPermissionDialog
 import com.vallerel.protect.applock.ui.permissions.PermissionChecker
+import com.vallerel.protect.applock.ui.policydialog.PrivacyPolicyDialog
 import com.vallerel.protect.applock.ui.securitymodule.SharedPreferr
 import com.vallerel.protect.applock.ui.vault.VaultViewModel
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog
@@ -38,9 +39,10 @@ import java.io.File
 import java.util.Date
 
 /**
- * Invisible host for two flows: sharing images or videos from a gallery into the vault, and
- * offering to lock a newly installed app when launched with the "indicator" extra. Every path ends
- * by finishing the activity.
+ * Invisible host for three flows: sharing images or videos from a gallery into the vault,
+ * offering to lock a newly installed app when launched with the "indicator" extra, and the
+ * privacy policy (EXTRA_PRIVACY_POLICY; the graph injects that dialog here, not on the
+ * permissions screen). Every path ends by finishing the activity.
  */
 class TransparentActivity  : BaseActivity<VaultViewModel>() {
     private var binding: ActivityTransparentBinding? = null
@@ -80,6 +82,8 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
 
                 val alertDialog = alertDialogBuilder.create()
                 alertDialog.show()
+            } else if (intent.getBooleanExtra(EXTRA_PRIVACY_POLICY, false)) {
+                PrivacyPolicyDialog.newInstance().show(supportFragmentManager, "")
             } else {
                 getImagesFromGallery()
                 getVideoFromGallery()
@@ -545,5 +549,7 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
         alertDialog.show()
     }
 
-
+    companion object {
+        const val EXTRA_PRIVACY_POLICY = "privacy_policy"
+    }
 }

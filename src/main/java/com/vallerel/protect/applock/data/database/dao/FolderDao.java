@@ -23,8 +23,12 @@ public abstract class FolderDao {
     @Insert
     abstract long insertFolderRow(FolderEntity folderEntity);
 
-    /** Inserts the folder and gives the entity its row id, as the screens keep it in their lists. */
+    /**
+     * Inserts the folder as a new row and gives the entity that row's id, as the screens keep it in
+     * their lists; an entity inserted again (one object reused for several folders) gets a new row.
+     */
     public long insertFolder(FolderEntity folderEntity) {
+        folderEntity.setId(0);
         long id = insertFolderRow(folderEntity);
         folderEntity.setId((int) id);
         return id;
