@@ -1,17 +1,24 @@
 package com.vallerel.protect.applock
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.andrognito.patternlockview.PatternLockView
+import com.vallerel.protect.applock.ui.premium.PremiumActivity
+import com.vallerel.protect.applock.ui.securitymodule.SecurityQuestionActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * What the job tests share: the app as the manifest starts it, its screens built from the intents
@@ -99,5 +106,32 @@ object Screens {
         root.visibility != View.VISIBLE -> emptyList()
         root is ViewGroup -> listOf(root) + (0 until root.childCount).flatMap { shown(root.getChildAt(it)) }
         else -> listOf(root)
+    }
+
+    /** The security answer the first run gives, to the question "In which city were you born?". */
+    const val ANSWER = "Paris"
+
+    /**
+     * A fresh install's first run as the user goes it: the launcher, [PATTERN] drawn twice, the
+     * security question answered ([ANSWER]) and confirmed, the premium offer passed over; returns
+     * the main screen. [onPattern] sees the create-pattern screen before the pattern is drawn.
+     */
+    fun firstRun(onPattern: (Activity) -> Unit = {}): Activity {
+        val launcher = launch()
+        val create = nextIntent(launcher)
+        val pattern = open<Activity>(create)
+        onPattern(pattern)
+        repeat(2) { draw(pattern.findViewById(R.id.patternLockView)) }
+        waitFor { pattern.isFinishing }
+        deliver(launcher, create, pattern)
+        val question = follow<SecurityQuestionActivity>(launcher)
+        question.findViewById<Spinner>(R.id.spin_questions).setSelection(3)
+        shadowOf(Looper.getMainLooper()).idle()
+        question.findViewById<EditText>(R.id.et_answer).setText(ANSWER)
+        question.findViewById<View>(R.id.btn_submit).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val premium = follow<PremiumActivity>(question)
+        premium.findViewById<View>(R.id.tvContinueWithAds).performClick()
+        return follow(premium)
     }
 }
