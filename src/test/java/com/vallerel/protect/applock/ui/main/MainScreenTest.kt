@@ -1,15 +1,21 @@
 package com.vallerel.protect.applock.ui.main
 
-import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Intent
-import android.os.Looper
+import android.os.Process
 import android.provider.Settings
 import android.view.View
 import android.widget.Button
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.vallerel.protect.applock.R
+import com.vallerel.protect.applock.Screens.app
+import com.vallerel.protect.applock.Screens.nextIntent
+import com.vallerel.protect.applock.Screens.open
+import com.vallerel.protect.applock.Screens.waitFor
 import com.vallerel.protect.applock.data.AppLockerPreferences
+import com.vallerel.protect.applock.service.AppLockerService
 import com.vallerel.protect.applock.ui.background.BackgroundsActivity
 import com.vallerel.protect.applock.ui.breakinalert.BreakInAlertActivity
 import com.vallerel.protect.applock.ui.browser.BrowserActivity
@@ -18,8 +24,8 @@ import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity
 import com.vallerel.protect.applock.ui.memorycleanup.BoosterActivity
 import com.vallerel.protect.applock.ui.permissions.PermissionsActivity
 import com.vallerel.protect.applock.ui.policydialog.PrivacyPolicyDialog
+import com.vallerel.protect.applock.ui.securemediafromgallery.TransparentActivity
 import com.vallerel.protect.applock.ui.vault.MainVaultActivity
-import com.vallerel.protect.applock.ui.vault.VaultTestApp
 import com.vallerel.protect.applock.util.Utilities
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,37 +35,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = VaultTestApp::class)
 class MainScreenTest {
 
-    private val app = RuntimeEnvironment.getApplication()
     private val preferences = AppLockerPreferences(app)
 
-    private fun start(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    private fun main(patternSet: Boolean = false): MainActivity =
+        open(Intent(app, MainActivity::class.java).putExtra("patternSet", patternSet))
 
     private fun tap(activity: MainActivity, title: String) {
-        shadowOf(Looper.getMainLooper()).idle()
         val tiles = activity.findViewById<RecyclerView>(R.id.recyclerViewMenu)
+        waitFor { tiles.childCount > 0 }
         (0 until tiles.childCount).map { tiles.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.txtmenu).text == title }.performClick()
     }
 
-    private fun next(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className
+    private fun next(activity: MainActivity) = shadowOf(activity).nextStartedActivity?.component?.className
 
     @Test
     fun tilesOpenTheirScreens() {
-        val activity = start(Intent(app, MainActivity::class.java).putExtra("patternSet", true))
-        assertEquals(PermissionsActivity::class.java.name, next(activity))
+        val activity = main()
         mapOf(
             "Vault" to MainVaultActivity::class.java, "Browser" to BrowserActivity::class.java,
             "Intruder" to BreakInAlertActivity::class.java, "Camera" to CameraActivity::class.java,
@@ -80,7 +82,7 @@ class MainScreenTest {
 
     @Test
     fun boosterRefusesASecondBoostWithinFiveMinutes() {
-        val activity = start()
+        val activity = main()
         tap(activity, "Booster")
         assertEquals(BoosterActivity::class.java.name, next(activity))
         tap(activity, "Booster")
@@ -94,13 +96,35 @@ class MainScreenTest {
     }
 
     @Test
-    fun privacyPolicyOpensFromThePermissionsScreenAndStoresAcceptance() {
-        val activity = Robolectric.buildActivity(PermissionsActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.textViewPrivacyPolicy).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<PrivacyPolicyDialog>().single()
-        assertFalse(preferences.getPrivacyPolicyAccepted())
-        dialog.requireView().findViewById<View>(R.id.buttonAccept).performClick()
+    fun permissionsScreenStartsTheLockOnceGrantedAndShowsThePrivacyPolicy() {
+        // Right after the pattern is set the main screen opens the permissions screen.
+        val request = nextIntent(main(patternSet = true))
+        val controller = Robolectric.buildActivity(PermissionsActivity::class.java, request).setup()
+        val screen = controller.get()
+        val next = screen.findViewById<View>(R.id.buttonNext)
+        next.performClick()
+        assertEquals(app.getString(R.string.permissions_required), ShadowToast.getTextOfLatestToast())
+        screen.findViewById<View>(R.id.switchUsageAccess).performClick()
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, nextIntent(screen).action)
+
+        screen.findViewById<View>(R.id.textViewPrivacyPolicy).performClick()
+        val host = open<TransparentActivity>(nextIntent(screen))
+        val policy = host.supportFragmentManager.fragments.filterIsInstance<PrivacyPolicyDialog>().single().requireView()
+        assertEquals(app.getString(R.string.privacy_policy_text),
+            policy.findViewById<TextView>(R.id.textViewPrivacyPolicy).text.toString())
+        policy.findViewById<View>(R.id.buttonAccept).performClick()
+        waitFor { host.isFinishing }
         assertTrue(preferences.getPrivacyPolicyAccepted())
+
+        // Back from the system screens with both granted: the switches show it and Next starts the lock.
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        ShadowSettings.setCanDrawOverlays(true)
+        controller.pause().resume()
+        assertTrue(listOf(R.id.switchUsageAccess, R.id.switchOverlay).all { screen.findViewById<CompoundButton>(it).isChecked })
+        assertFalse(screen.isFinishing)
+        next.performClick()
+        assertEquals(AppLockerService::class.java.name, shadowOf(screen).nextStartedService.component!!.className)
+        assertTrue(screen.isFinishing)
     }
 }
