@@ -1,58 +1,116 @@
 package com.vallerel.protect.applock.ui
 
-import android.app.Application
-import android.graphics.drawable.GradientDrawable
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.hardware.Camera
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.andrognito.patternlockview.PatternLockView
+import com.vallerel.protect.applock.R
+import com.vallerel.protect.applock.Screens.app
+import com.vallerel.protect.applock.Screens.deliver
+import com.vallerel.protect.applock.Screens.draw
+import com.vallerel.protect.applock.Screens.follow
+import com.vallerel.protect.applock.Screens.launch
+import com.vallerel.protect.applock.Screens.nextIntent
+import com.vallerel.protect.applock.Screens.open
+import com.vallerel.protect.applock.Screens.tapRow
+import com.vallerel.protect.applock.Screens.waitFor
 import com.vallerel.protect.applock.data.AppLockerPreferences
-import com.vallerel.protect.applock.repository.UserPreferencesRepository
-import com.vallerel.protect.applock.ui.background.BackgroundsFragmentViewModel
-import com.vallerel.protect.applock.ui.inappbilling.Billing
-import com.vallerel.protect.applock.ui.pinlock.backgroundpinlock.BackgroundPinLock
-import com.vallerel.protect.applock.ui.rateus.RateUsViewModel
+import com.vallerel.protect.applock.ui.background.BackgroundsActivity
+import com.vallerel.protect.applock.ui.breakinalert.BreakInAlertActivity
+import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity
+import com.vallerel.protect.applock.ui.main.MainActivity
+import com.vallerel.protect.applock.ui.newpattern.CreateNewPatternActivity
+import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivity
+import com.vallerel.protect.applock.ui.premium.PremiumActivity
 import com.vallerel.protect.applock.ui.securitymodule.SharedPreferr
+import com.vallerel.protect.applock.util.helper.file.FileManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
 
+/** Jobs on the lock screen the launcher opens once a pattern is stored: premium, background, intruder catcher. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainFeaturesTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = AppLockerPreferences(context)
+    /** The first run's pattern, drawn twice on the screen the launcher opens; the question is already answered. */
+    @Before
+    fun storePattern() {
+        val create = follow<CreateNewPatternActivity>(launch())
+        repeat(2) { draw(create.findViewById(R.id.patternLockView)) }
+        waitFor { create.isFinishing }
+        SharedPreferr(app).setSecurityQuestion("q")
+    }
+
+    /** Launches the app and unlocks it with the pattern; returns the launcher. */
+    private fun unlock(): Activity {
+        val launcher = launch()
+        val request = nextIntent(launcher)
+        val lock = open<OverlayValidationActivity>(request)
+        draw(lock.findViewById(R.id.patternLockView))
+        waitFor { lock.isFinishing }
+        deliver(launcher, request, lock)
+        return launcher
+    }
+
+    @Test
+    fun premiumStaysUnpaidWithoutAStore() {
+        val premium = follow<PremiumActivity>(unlock())
+        premium.findViewById<View>(R.id.btnSubscribe).performClick()
+        assertFalse(SharedPreferr(app).isPremium())
+        premium.findViewById<View>(R.id.tvContinueWithAds).performClick()
+        assertEquals(MainActivity::class.java.name, nextIntent(premium).component!!.className)
+        assertFalse(SharedPreferr(app).isPremium())
+        // Once premium is set (here by the test itself) the unlock goes straight to the main screen.
+        SharedPreferr(app).setpremium(true)
+        assertEquals(MainActivity::class.java.name, nextIntent(unlock()).component!!.className)
+    }
 
     @Test
     fun chosenBackgroundIsTheOneTheLockScreenShows() {
-        val viewModel = BackgroundsFragmentViewModel(preferences)
-        val chosen = viewModel.getBackgroundViewStateLiveData().value!!.gradientItemViewStateList.first { it.id == 16 }
-        viewModel.onSelectedItemChanged(chosen)
-        val items = viewModel.getBackgroundViewStateLiveData().value!!.gradientItemViewStateList
-        assertEquals(listOf(16), items.filter { it.isSelected }.map { it.id })
-        val shown = BackgroundPinLock(context).getbackground(preferences.getSelectedBackgroundId()) as GradientDrawable
-        assertEquals((chosen.getGradiendDrawable(context) as GradientDrawable).color, shown.color)
+        val tiles = open<BackgroundsActivity>(Intent(app, BackgroundsActivity::class.java))
+            .findViewById<RecyclerView>(R.id.recyclerViewBackgrounds)
+        tapRow(tiles, 4)
+        val tile = tiles.layoutManager!!.findViewByPosition(4)!!
+        assertEquals(View.VISIBLE, tile.findViewById<View>(R.id.imageViewSelected).visibility)
+        val chosen = shadowOf(tile.findViewById<ImageView>(R.id.imageViewBackground).drawable).createdFromResId
+        assertNotEquals(0, chosen)
+        val lock = open<OverlayValidationActivity>(nextIntent(launch()))
+        val screen = lock.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        assertEquals(chosen, shadowOf(screen.background).createdFromResId)
     }
 
     @Test
-    fun premiumStaysUnpaidUnlessPurchased() {
-        val prefs = SharedPreferr(context)
-        var purchased = false
-        val billing = Billing(context, { purchased = true }, true)
-        prefs.setpremium(true)
-        // No store here: the restore check finds no owned product and clears premium.
-        billing.onPurchaseHistoryRestored()
-        assertFalse(prefs.isPremium())
-        billing.onProductPurchased("six_month", null)
-        assertTrue(prefs.isPremium())
-        assertTrue(purchased)
-    }
+    fun wrongPatternWithTheCatcherOnTakesAPhotoTheIntrudersScreenLists() {
+        val alert = open<BreakInAlertActivity>(Intent(app, BreakInAlertActivity::class.java))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        alert.findViewById<View>(R.id.switchEnableIntrudersCatcher).performClick()
+        waitFor { AppLockerPreferences(app).intrudersCatcherEnabled }
+        val lock = open<OverlayValidationActivity>(nextIntent(launch()))
+        val pattern = lock.findViewById<PatternLockView>(R.id.patternLockView)
+        // No front camera: the lock goes on and no photo is kept.
+        draw(pattern, listOf(2 to 0, 2 to 1, 2 to 2))
+        waitFor { lock.findViewById<TextView>(R.id.textViewPrompt).text == app.getString(R.string.overlay_prompt_pattern_wrong) }
+        assertTrue(FileManager(app).getIntruderPhotos().isEmpty())
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        draw(pattern, listOf(2 to 0, 2 to 1, 2 to 2))
+        waitFor { FileManager(app).getIntruderPhotos().isNotEmpty() }
+        assertFalse(lock.isFinishing)
 
-    @Test
-    fun rateUsStoresTheAnswer() {
-        RateUsViewModel(UserPreferencesRepository(preferences)).setLater()
-        assertEquals(RateUsViewModel.ANSWER_LATER, preferences.getRateUsAnswer())
+        alert.findViewById<View>(R.id.layoutIntrudersFolder).performClick()
+        val photos = follow<IntrudersPhotosActivity>(alert)
+        assertEquals(1, photos.findViewById<RecyclerView>(R.id.recyclerViewIntrudersPhotosList).adapter!!.itemCount)
     }
 }

@@ -3,11 +3,9 @@ package com.vallerel.protect.applock.ui.breakinalert
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
-import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import com.vallerel.protect.applock.R
 import com.vallerel.protect.applock.data.AppLockerPreferences
-import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +23,7 @@ class BreakInAlertActivityTest {
     private val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     @Test
-    fun catcherIsOnOnlyWithTheCameraAndTheFolderOpensThePhotos() {
+    fun catcherIsOnOnlyWithTheCamera() {
         val controller = Robolectric.buildActivity(BreakInAlertActivity::class.java).setup()
         val activity = controller.get()
         val switch = activity.findViewById<SwitchCompat>(R.id.switchEnableIntrudersCatcher)
@@ -46,9 +44,5 @@ class BreakInAlertActivityTest {
         assertTrue(switch.isChecked && preferences.intrudersCatcherEnabled)
         controller.recreate()
         assertEquals(1, controller.get().supportFragmentManager.fragments.filterIsInstance<BeakInAlertFragment>().size)
-
-        controller.get().findViewById<View>(R.id.layoutIntrudersFolder).performClick()
-        assertEquals(IntrudersPhotosActivity::class.java.name,
-            shadowOf(controller.get()).nextStartedActivity.component!!.className)
     }
 }
