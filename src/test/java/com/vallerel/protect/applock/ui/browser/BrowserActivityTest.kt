@@ -1,18 +1,17 @@
 package com.vallerel.protect.applock.ui.browser
 
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.vallerel.protect.applock.R
+import com.vallerel.protect.applock.Screens.waitFor
 import com.vallerel.protect.applock.data.database.AppLockerDatabase
 import com.vallerel.protect.applock.ui.browser.bookmarks.BookmarksDialog
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,15 +22,6 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserActivityTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("condition not met")
-    }
 
     @Test
     fun pageLoadsAndItsBookmarkIsAddedListedOpenedAndRemoved() {
@@ -57,9 +47,9 @@ class BrowserActivityTest {
         list.getChildAt(0).performClick()
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
 
-        val viewModel = ViewModelProvider(activity).get(BrowserViewModel::class.java)
-        waitFor { viewModel.pageViewState.value!!.isBookmarked }
-        activity.findViewById<View>(R.id.imageViewAddBookmark).performClick()
+        val star = activity.findViewById<ImageView>(R.id.imageViewAddBookmark)
+        waitFor { shadowOf(star.drawable).createdFromResId == R.drawable.ic_bookmark_filled }
+        star.performClick()
         waitFor { bookmarkDao.getBookmarks().blockingFirst().isEmpty() }
     }
 }

@@ -1,20 +1,19 @@
 package com.vallerel.protect.applock.ui.camera
 
+import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Looper
 import android.view.View
 import com.vallerel.protect.applock.R
+import com.vallerel.protect.applock.Screens.app
+import com.vallerel.protect.applock.Screens.open
+import com.vallerel.protect.applock.Screens.waitFor
 import com.vallerel.protect.applock.data.database.AppLockerDatabase
 import com.vallerel.protect.applock.data.database.vault.VaultMediaType
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -23,8 +22,7 @@ class CameraActivityTest {
 
     @Test
     fun capturedPictureGoesToTheCameraFolderThroughAddToVaultDialog() {
-        val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        val activity = open<CameraActivity>(Intent(app, CameraActivity::class.java))
         // what a capture leaves behind: a picture file and its path
         val picture = File(app.getExternalFilesDir(null), "temp1.jpg").apply {
             outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -39,11 +37,6 @@ class CameraActivityTest {
         val folder = db.folderDao.allFolders
             .single { it.folderName == "Camera" && it.folderType == VaultMediaType.TYPE_IMAGE.mediaType }
         assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<AddToVaultDialog>().size)
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (db.vaultMediaDao.getVaultImage(folder.id).isNotEmpty()) return
-            Thread.sleep(10)
-        }
-        fail("the picture did not reach the vault")
+        waitFor { db.vaultMediaDao.getVaultImage(folder.id).isNotEmpty() }
     }
 }
