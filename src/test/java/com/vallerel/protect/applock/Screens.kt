@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.ActionMenuView
 import androidx.recyclerview.widget.RecyclerView
 import com.andrognito.patternlockview.PatternLockView
 import org.robolectric.Robolectric
@@ -99,5 +100,13 @@ object Screens {
         root.visibility != View.VISIBLE -> emptyList()
         root is ViewGroup -> listOf(root) + (0 until root.childCount).flatMap { shown(root.getChildAt(it)) }
         else -> listOf(root)
+    }
+
+    /** A tap on the item [id] of [activity]'s shown action bars (a selection's too), in the bar or its overflow. */
+    fun actionItem(activity: Activity, id: Int) {
+        shadowOf(Looper.getMainLooper()).idle()
+        views<ActionMenuView>(activity.window.decorView).map { it.menu }.first { it.findItem(id)?.isVisible == true }
+            .performIdentifierAction(id, 0)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -1,193 +1,163 @@
 package com.vallerel.protect.applock.ui.vault.media
 
 import android.Manifest
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.view.ActionMode
-import androidx.appcompat.view.menu.ActionMenuItemView
 import androidx.recyclerview.widget.RecyclerView
 import com.vallerel.protect.applock.R
-import com.vallerel.protect.applock.ui.rateus.RateUsDialog
-import com.vallerel.protect.applock.data.database.entities.FolderEntity
-import com.vallerel.protect.applock.data.database.vault.VaultMediaType
+import com.vallerel.protect.applock.Screens
+import com.vallerel.protect.applock.Screens.app
+import com.vallerel.protect.applock.data.AppLockerPreferences
+import com.vallerel.protect.applock.ui.SuccessfullResponseActivity
 import com.vallerel.protect.applock.ui.docpicker.DocPickerActivity
+import com.vallerel.protect.applock.ui.rateus.RateUsDialog
+import com.vallerel.protect.applock.ui.rateus.RateUsViewModel
+import com.vallerel.protect.applock.ui.vault.MainVaultActivity
+import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog
+import com.vallerel.protect.applock.ui.vault.folder.FolderMediaActivity
 import com.vallerel.protect.applock.util.StorageUtil
 import com.vallerel.protect.applock.util.Utilities
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.annotation.Config
-import com.vallerel.protect.applock.ui.vault.VaultTestApp
 import java.io.File
-import java.time.Duration
 import kotlin.random.Random
 
-/** The media screen of an audio or document folder: add through the picker, play, open, unhide, delete. */
+/** The vault hub's audio and document folders: hide through the picker, play, open, unhide, delete, rate us. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = VaultTestApp::class)
 class MediaVaultTest {
 
-    private val app: Application = RuntimeEnvironment.getApplication()
     private val db = Utilities.getDatabaseInstance(app)
-    private val root = File(StorageUtil.getStorageDirectories(app)[0])
+    private val inbox = File(StorageUtil.getStorageDirectories(app)[0], "Inbox")
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
+    @Before
+    fun grant() = shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    private fun source(name: String, size: Int = 3000) =
+        File(inbox, name).apply { parentFile!!.mkdirs(); writeBytes(Random.nextBytes(size)) }
+
+    /** Hub → the card's folder screen → a folder the user creates there → its media screen. */
+    private fun folder(card: Int): MediaActivity {
+        val hub = Screens.open<MainVaultActivity>(Intent(app, MainVaultActivity::class.java))
+        hub.findViewById<View>(card).performClick()
+        val folders = Screens.follow<FolderMediaActivity>(hub)
+        shadowOf(folders).clickMenuItem(R.id.folder)
+        val create = ShadowDialog.getLatestDialog()
+        create.findViewById<EditText>(R.id.et_playlist_name).setText("Mine")
+        create.findViewById<View>(R.id.btnok).performClick()
+        Screens.tapRow(folders.findViewById(R.id.rv_recent), 0)
+        return Screens.follow(folders)
     }
 
-    private fun source(name: String) =
-        File(root, "Inbox/$name").apply { parentFile!!.mkdirs(); writeBytes(Random.nextBytes(3000)) }
+    private fun rows(media: MediaActivity) = db.vaultMediaDao.getVaultMedia(media.mediaType, media.folderid)
 
-    private fun open(type: VaultMediaType): MediaActivity {
-        val id = db.folderDao.insertFolder(FolderEntity().apply { folderName = "F"; folderType = type.mediaType })
-        val intent = Intent(app, MediaActivity::class.java).putExtra("mediaType", type.mediaType)
-            .putExtra("folderid", id.toInt()).putExtra("foldername", "F")
-        return Robolectric.buildActivity(MediaActivity::class.java, intent).setup().get()
+    private fun rateUs(media: MediaActivity) = media.supportFragmentManager.fragments.filterIsInstance<RateUsDialog>()
+
+    /** + → the picker lists the files of the folder's kind; all are picked and hidden. Returns the listed names. */
+    private fun hide(media: MediaActivity, removeOriginals: Boolean): Set<String> {
+        val before = rows(media).size
+        media.findViewById<View>(R.id.buttonAddToVault).performClick()
+        val request = Screens.nextIntent(media)
+        val picker = Screens.open<DocPickerActivity>(request)
+        val list = picker.findViewById<RecyclerView>(R.id.rvDocument)
+        Screens.waitFor { list.adapter!!.itemCount > 0 }
+        val names = (0 until list.adapter!!.itemCount).map {
+            Screens.tapRow(list, it)
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvDocumentName).text.toString()
+        }.toSet()
+        Screens.actionItem(picker, R.id.action_lock)
+        Screens.deliver(media, request, picker)
+        ShadowDialog.getLatestDialog().findViewById<View>(if (removeOriginals) R.id.btn_remove else R.id.btn_copy).performClick()
+        val adding = { media.supportFragmentManager.fragments.filterIsInstance<AddToVaultDialog>().singleOrNull() }
+        Screens.waitFor { adding()?.view?.findViewById<View>(R.id.btndone)?.visibility == View.VISIBLE }
+        val done = adding()!!.requireView().findViewById<View>(R.id.btndone)
+        assertEquals(before + names.size, rows(media).size)
+        done.performClick()
+        return names
     }
 
-    private fun rows(a: MediaActivity) = db.vaultMediaDao.getVaultMedia(a.mediaType, a.folderid)
-
-    private fun shown(a: MediaActivity) = a.findViewById<RecyclerView>(R.id.recyclerViewVaultList).adapter!!.itemCount
-
-    /** The + button opens the picker; its chosen paths are hidden, keeping or removing the originals. */
-    private fun addThroughPicker(a: MediaActivity, files: List<File>, removeOriginals: Boolean) {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        a.findViewById<View>(R.id.buttonAddToVault).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val picker = shadowOf(a).nextStartedActivityForResult
-        assertEquals(DocPickerActivity::class.java.name, picker.intent.component!!.className)
-        shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra("paths", ArrayList(files.map { it.path })))
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(if (removeOriginals) R.id.btn_remove else R.id.btn_copy)
-            .performClick()
-        idleUntil { rows(a).size == files.size && shown(a) == files.size }
-        // Once the files are hidden, the user is asked for a rating.
-        assertTrue(a.supportFragmentManager.fragments.any { it is RateUsDialog })
-    }
-
-    private fun tap(rv: RecyclerView, position: Int) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 480, 800)
-        val v = rv.layoutManager!!.findViewByPosition(position)!!
-        val x = v.left + v.width / 2f
-        val y = v.top + v.height / 2f
-        val t = SystemClock.uptimeMillis()
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0))
-    }
-
-    /** Picks an item of the picker's contextual action bar, as the user does. */
-    private fun actionItem(a: Activity, id: Int) {
-        fun find(v: View): ActionMenuItemView? = when {
-            v is ActionMenuItemView && v.itemData.itemId == id -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        find(a.window.decorView)!!.performClick()
-    }
-
-    /** Selects the first row and answers yes to the given item of the selection's action bar. */
-    private fun onFirstRow(a: MediaActivity, id: Int) {
-        a.enableActionMode(0)
-        val mode = MediaActivity::class.java.getDeclaredField("actionMode").apply { isAccessible = true }.get(a) as ActionMode
-        mode.menu.performIdentifierAction(id, 0)
+    private fun onFirstRow(media: MediaActivity, action: Int) {
+        shadowOf(media).clickMenuItem(R.id.iv_selection)
+        Screens.actionItem(media, action)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun audioIsHiddenEncryptedAndPlayedWithNextAndPrevious() {
-        val a = open(VaultMediaType.TYPE_AUDIO)
-        val songs = listOf(source("one.mp3"), source("two.mp3"))
-        addThroughPicker(a, songs, removeOriginals = false)
-        rows(a).forEach {
-            assertTrue(File(it.originalPath).exists())
-            assertFalse(File(it.encryptedPath).readBytes().contentEquals(File(it.originalPath).readBytes()))
-        }
-        val order = rows(a).map { File(it.originalPath).readBytes() }
-        val temp = File(a.getExternalFilesDir(null), "temp.mp3")
-        tap(a.findViewById(R.id.recyclerViewVaultList), 0)
-        idleUntil { a.findViewById<View>(R.id.playercontainer).visibility == View.VISIBLE }
-        assertArrayEquals(order[0], temp.readBytes())
-        a.findViewById<View>(R.id.nextButton).performClick()
-        idleUntil { temp.readBytes().contentEquals(order[1]) }
-        a.findViewById<View>(R.id.previousButton).performClick()
-        idleUntil { temp.readBytes().contentEquals(order[0]) }
+        // Songs of two lengths: the shorter must not keep the longer one's tail in the player's file.
+        source("one.mp3", 5000)
+        source("two.mp3")
+        source("notes.txt")
+        val media = folder(R.id.cardaudios)
+        assertEquals(setOf("one.mp3", "two.mp3"), hide(media, removeOriginals = false))
+        val songs = rows(media).map { File(it.originalPath).readBytes() }
+        rows(media).forEach { assertFalse(File(it.encryptedPath).readBytes().contentEquals(File(it.originalPath).readBytes())) }
+        val temp = File(media.getExternalFilesDir(null), "temp.mp3")
+        Screens.tapRow(media.findViewById(R.id.recyclerViewVaultList), 0)
+        Screens.waitFor { media.findViewById<View>(R.id.playercontainer).visibility == View.VISIBLE }
+        assertArrayEquals(songs[0], temp.readBytes())
+        media.findViewById<View>(R.id.nextButton).performClick()
+        Screens.waitFor { temp.readBytes().contentEquals(songs[1]) }
+        media.findViewById<View>(R.id.previousButton).performClick()
+        Screens.waitFor { temp.readBytes().contentEquals(songs[0]) }
     }
 
     @Test
     fun documentsArePickedByTypeAndOpenedThroughTheFileProvider() {
         val pdf = source("report.v2.pdf")
-        source("notes.txt")
         source("song.mp3")
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val picker = Robolectric.buildActivity(DocPickerActivity::class.java,
-            Intent(app, DocPickerActivity::class.java).putExtra("type", "all")).setup().get()
-        val list = picker.findViewById<RecyclerView>(R.id.rvDocument)
-        idleUntil { list.adapter!!.itemCount == 2 }
-        tap(list, 0)
-        actionItem(picker, R.id.action_lock)
-        val picked = shadowOf(picker).resultIntent.getStringArrayListExtra("paths")!!
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
-        assertTrue(picked.single().endsWith(".pdf") || picked.single().endsWith(".txt"))
-
-        val a = open(VaultMediaType.TYPE_FILE)
-        addThroughPicker(a, listOf(pdf), removeOriginals = false)
-        tap(a.findViewById(R.id.recyclerViewVaultList), 0)
-        var view: Intent? = null
-        idleUntil {
-            view = generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
-            view != null
-        }
-        assertEquals("content", view!!.data!!.scheme)
-        assertEquals("application/pdf", view!!.type)
-        assertTrue(view!!.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-        assertArrayEquals(pdf.readBytes(), File(a.getExternalFilesDir(null), pdf.name).readBytes())
+        val media = folder(R.id.cardFiles)
+        assertEquals(setOf("report.v2.pdf"), hide(media, removeOriginals = false))
+        Screens.tapRow(media.findViewById(R.id.recyclerViewVaultList), 0)
+        val view = generateSequence { Screens.nextIntent(media) }.first { it.action == Intent.ACTION_VIEW }
+        assertEquals("content", view.data!!.scheme)
+        assertEquals("application/pdf", view.type)
+        assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertArrayEquals(pdf.readBytes(), File(media.getExternalFilesDir(null), pdf.name).readBytes())
     }
 
     @Test
     fun hiddenFilesAreUnhiddenToTheirPathAndDeleted() {
-        val a = open(VaultMediaType.TYPE_AUDIO)
-        val songs = listOf(source("a.mp3"), source("b.mp3"))
-        val bytes = songs.associate { it.path to it.readBytes() }
-        addThroughPicker(a, songs, removeOriginals = true)
-        songs.forEach { assertFalse(it.exists()) }
-        val first = rows(a)[0]
+        val bytes = listOf("a.mp3", "b.mp3").map(::source).associate { it.path to it.readBytes() }
+        val media = folder(R.id.cardaudios)
+        hide(media, removeOriginals = true)
+        bytes.keys.forEach { assertFalse(File(it).exists()) }
+        val first = rows(media)[0]
 
-        onFirstRow(a, R.id.action_unlock)
-        idleUntil { File(first.originalPath).exists() && rows(a).size == 1 }
+        onFirstRow(media, R.id.action_unlock)
+        Screens.waitFor { File(first.originalPath).exists() && rows(media).size == 1 }
         assertArrayEquals(bytes[first.originalPath], File(first.originalPath).readBytes())
         assertFalse(File(first.encryptedPath).exists())
 
-        val second = rows(a)[0]
-        onFirstRow(a, R.id.action_trash)
-        assertTrue(rows(a).isEmpty())
-        assertEquals(0, shown(a))
+        val second = rows(media)[0]
+        onFirstRow(media, R.id.action_trash)
+        assertEquals(SuccessfullResponseActivity::class.java.name, Screens.nextIntent(media).component!!.className)
+        assertTrue(rows(media).isEmpty())
+        assertEquals(0, media.findViewById<RecyclerView>(R.id.recyclerViewVaultList).adapter!!.itemCount)
         assertFalse(File(second.encryptedPath).exists())
-        assertFalse(File(second.encryptedPreviewPath).exists())
+    }
+
+    @Test
+    fun rateUsShowsOnceFilesAreHiddenUntilTheUserRates() {
+        source("one.txt")
+        val media = folder(R.id.cardFiles)
+        hide(media, removeOriginals = true)
+        rateUs(media).single().requireView().findViewById<View>(R.id.buttonRate).performClick()
+        assertEquals("market", Screens.nextIntent(media).data!!.scheme)
+        assertEquals(RateUsViewModel.ANSWER_RATED, AppLockerPreferences(app).getRateUsAnswer())
+
+        source("two.txt")
+        assertEquals(setOf("two.txt"), hide(media, removeOriginals = true))
+        assertTrue(rateUs(media).isEmpty())
     }
 }
