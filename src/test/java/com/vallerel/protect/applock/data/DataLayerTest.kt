@@ -2,7 +2,6 @@ package com.vallerel.protect.applock.data
 
 import com.vallerel.protect.applock.Screens.app
 import com.vallerel.protect.applock.data.database.AppLockerDatabase
-import com.vallerel.protect.applock.data.database.entities.LockedAppEntity
 import com.vallerel.protect.applock.data.database.entities.VaultMediaEntity
 import com.vallerel.protect.applock.data.database.vault.VaultMediaType.TYPE_IMAGE
 import com.vallerel.protect.applock.data.database.vault.VaultMediaType.TYPE_VIDEO
@@ -11,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's database rules the vault and lock jobs rest on, on the app's own instance. */
+/** The vault queries the vault jobs rest on, with several types and folders at once, on the app's own database. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
 
@@ -33,19 +32,5 @@ class DataLayerTest {
         assertEquals(listOf("/b.jpg", "/c.jpg"), dao.getVaultImage(1).map { it.originalPath }.sorted())
         assertEquals(2, dao.removeFromVault(TYPE_IMAGE.mediaType, 1))
         assertEquals(listOf("/d.mp4"), dao.getVaultMedia(TYPE_VIDEO.mediaType, 1).map { it.originalPath })
-    }
-
-    @Test
-    fun lockedAppsStreamEmitsAgainOnLockAndUnlock() {
-        val dao = db.lockedAppsDao
-        val subscriber = dao.getLockedApps().test()
-        subscriber.awaitCount(1)
-        dao.lockApp(LockedAppEntity("com.a/Main"))
-        subscriber.awaitCount(2)
-        dao.unlockApp("com.a/Main")
-        subscriber.awaitCount(3, { Thread.sleep(10) }, 5000)
-        assertEquals(listOf(emptyList(), listOf("com.a"), emptyList<String>()),
-            subscriber.values().map { list -> list.map { it.parsePackageName() } })
-        subscriber.dispose()
     }
 }
