@@ -119,7 +119,8 @@ class MediaVaultTest {
         val media = folder(R.id.cardFiles)
         assertEquals(setOf("report.v2.pdf"), hide(media, removeOriginals = false))
         Screens.tapRow(media.findViewById(R.id.recyclerViewVaultList), 0)
-        val view = generateSequence { Screens.nextIntent(media) }.first { it.action == Intent.ACTION_VIEW }
+        val view = Screens.nextIntent(media)
+        assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("content", view.data!!.scheme)
         assertEquals("application/pdf", view.type)
         assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
