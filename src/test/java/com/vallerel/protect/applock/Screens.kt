@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.ActionMenuView
 import androidx.recyclerview.widget.RecyclerView
 import com.andrognito.patternlockview.PatternLockView
 import com.vallerel.protect.applock.ui.premium.PremiumActivity
@@ -133,5 +134,13 @@ object Screens {
         val premium = follow<PremiumActivity>(question)
         premium.findViewById<View>(R.id.tvContinueWithAds).performClick()
         return follow(premium)
+    }
+
+    /** A tap on the item [id] of [activity]'s shown action bars (a selection's too), in the bar or its overflow. */
+    fun actionItem(activity: Activity, id: Int) {
+        shadowOf(Looper.getMainLooper()).idle()
+        views<ActionMenuView>(activity.window.decorView).map { it.menu }.first { it.findItem(id)?.isVisible == true }
+            .performIdentifierAction(id, 0)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
