@@ -90,6 +90,7 @@ object Screens {
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
         )
         list.layout(0, 0, 1080, 1920)
+        list.itemAnimator?.endAnimations() // a row the new size moved is hit where it is laid out
         val row = list.layoutManager!!.findViewByPosition(position)!!
         val x = row.left + row.width / 2f
         val y = row.top + row.height / 2f
@@ -143,4 +144,11 @@ object Screens {
             .performIdentifierAction(id, 0)
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /**
+     * Drops the FileProvider roots an earlier test left in this JVM: the library keeps them for the
+     * process, and each test's app has its own files folders.
+     */
+    fun forgetFileProviderRoots() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 }
