@@ -118,6 +118,7 @@ class MediaVaultTest {
         source("song.mp3")
         val media = folder(R.id.cardFiles)
         assertEquals(setOf("report.v2.pdf"), hide(media, removeOriginals = false))
+        Screens.forgetFileProviderRoots()
         Screens.tapRow(media.findViewById(R.id.recyclerViewVaultList), 0)
         val view = Screens.nextIntent(media)
         assertEquals(Intent.ACTION_VIEW, view.action)
