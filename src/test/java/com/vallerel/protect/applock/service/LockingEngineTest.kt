@@ -18,6 +18,7 @@ import android.net.Uri
 import android.os.Process
 import android.provider.Settings
 import android.view.View
+import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.widget.Button
 import android.widget.CompoundButton
@@ -36,8 +37,11 @@ import com.vallerel.protect.applock.ui.accessibility.AppLockAccessibiltyService
 import com.vallerel.protect.applock.ui.accessibility.BatterySaverAccessibilityService
 import com.vallerel.protect.applock.ui.hideicon.HideIconActivity
 import com.vallerel.protect.applock.ui.main.MainActivity
+import com.vallerel.protect.applock.ui.newpattern.CreateNewPatternActivity
 import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivity
+import com.vallerel.protect.applock.ui.overlay.view.PatternOverlayView
 import com.vallerel.protect.applock.ui.permissiondialog.UsageAccessPermissionDialog
+import com.vallerel.protect.applock.ui.permissions.PermissionsActivity
 import com.vallerel.protect.applock.ui.securemediafromgallery.TransparentActivity
 import com.vallerel.protect.applock.ui.securitymodule.SharedPreferr
 import com.vallerel.protect.applock.ui.settings.SettingsFragment
@@ -50,9 +54,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** The locking engines and the settings that steer them, from the main screen the user is on. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,18 +146,28 @@ class LockingEngineTest {
     }
 
     @Test
-    fun usageStatsEngineOpensTheLockWhenALockedAppComesToTheFront() {
+    fun usageStatsEngineLocksALockedAppWhenItComesToTheFront() {
         grantUsageAccess()
+        ShadowSettings.setCanDrawOverlays(true)
         dao.lockApp(LockedAppEntity("com.example.mail/MainActivity"))
-        val service = Robolectric.buildService(AppLockerService::class.java).create()
+        // the first run's pattern, drawn and confirmed
+        val create = Screens.open<Activity>(CreateNewPatternActivity.newIntent(app, false))
+        repeat(2) { Screens.draw(create.findViewById(R.id.patternLockView)) }
+        Screens.waitFor { create.isFinishing }
+        val permissions = Screens.open<Activity>(Intent(app, PermissionsActivity::class.java))
+        permissions.findViewById<View>(R.id.buttonNext).performClick()
+        assertTrue(permissions.isFinishing)
+        val service = Robolectric.buildService(AppLockerService::class.java, shadowOf(app).nextStartedService).create()
         shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent(
             ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.mail")
                 .setTimeStamp(System.currentTimeMillis()).setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND).build()
         )
-        Screens.waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        val lock = shadowOf(app).nextStartedActivity
-        assertEquals(OverlayValidationActivity::class.java.name, lock.component!!.className)
-        assertEquals("com.example.mail", lock.getStringExtra("KEY_PACKAGE_NAME"))
+        // with "draw over other apps" granted, the pattern lock is drawn over the app
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        Screens.waitFor { windows.views.any { it is PatternOverlayView } }
+        val overlay = windows.views.single { it is PatternOverlayView }
+        Screens.draw(overlay.findViewById(R.id.patternLockView))
+        Screens.waitFor { windows.views.none { it is PatternOverlayView } }
         service.destroy()
     }
 
