@@ -137,6 +137,22 @@ object Screens {
         return follow(premium)
     }
 
+    /** A later launch: the launcher, the request it sent and the lock screen that request opens. */
+    fun lock(): Triple<Activity, Intent, Activity> {
+        val launcher = launch()
+        val request = nextIntent(launcher)
+        return Triple(launcher, request, open(request))
+    }
+
+    /** A later launch unlocked with [PATTERN]; returns the launcher, which has sent its next screen. */
+    fun unlock(): Activity {
+        val (launcher, request, lock) = lock()
+        draw(lock.findViewById(R.id.patternLockView))
+        waitFor { lock.isFinishing }
+        deliver(launcher, request, lock)
+        return launcher
+    }
+
     /** A tap on the item [id] of [activity]'s shown action bars (a selection's too), in the bar or its overflow. */
     fun actionItem(activity: Activity, id: Int) {
         shadowOf(Looper.getMainLooper()).idle()

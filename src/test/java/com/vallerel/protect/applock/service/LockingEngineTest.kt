@@ -37,7 +37,6 @@ import com.vallerel.protect.applock.ui.accessibility.AppLockAccessibiltyService
 import com.vallerel.protect.applock.ui.accessibility.BatterySaverAccessibilityService
 import com.vallerel.protect.applock.ui.hideicon.HideIconActivity
 import com.vallerel.protect.applock.ui.main.MainActivity
-import com.vallerel.protect.applock.ui.newpattern.CreateNewPatternActivity
 import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivity
 import com.vallerel.protect.applock.ui.overlay.view.PatternOverlayView
 import com.vallerel.protect.applock.ui.permissiondialog.UsageAccessPermissionDialog
@@ -149,11 +148,8 @@ class LockingEngineTest {
     fun usageStatsEngineLocksALockedAppWhenItComesToTheFront() {
         grantUsageAccess()
         ShadowSettings.setCanDrawOverlays(true)
+        Screens.firstRun()
         dao.lockApp(LockedAppEntity("com.example.mail/MainActivity"))
-        // the first run's pattern, drawn and confirmed
-        val create = Screens.open<Activity>(CreateNewPatternActivity.newIntent(app, false))
-        repeat(2) { Screens.draw(create.findViewById(R.id.patternLockView)) }
-        Screens.waitFor { create.isFinishing }
         val permissions = Screens.open<Activity>(Intent(app, PermissionsActivity::class.java))
         permissions.findViewById<View>(R.id.buttonNext).performClick()
         assertTrue(permissions.isFinishing)
@@ -199,6 +195,7 @@ class LockingEngineTest {
 
     @Test
     fun newAppLockAndGuestModeWithUsageAccessAndAdvanceProtection() {
+        Screens.firstRun()
         installApps("A", "B", "C", "D", "E", "F")
         grantUsageAccess()
         enableAccessibility(AppLockAccessibiltyService::class.java)
@@ -217,7 +214,6 @@ class LockingEngineTest {
         val prompt = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Do you want to lock newly install app ?",
             prompt.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        SharedPreferr(app).setAppLockPattern(true) // the pattern made on the first run
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         Screens.waitFor { locked() == listOf("com.example.new/MainActivity") }
         dao.unlockApp("com.example.new/MainActivity")

@@ -2,7 +2,6 @@ package com.vallerel.protect.applock.ui
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Looper
 import android.view.View
@@ -20,10 +19,10 @@ import com.vallerel.protect.applock.Screens.draw
 import com.vallerel.protect.applock.Screens.firstRun
 import com.vallerel.protect.applock.Screens.follow
 import com.vallerel.protect.applock.Screens.launch
+import com.vallerel.protect.applock.Screens.lock
 import com.vallerel.protect.applock.Screens.nextIntent
 import com.vallerel.protect.applock.Screens.open
 import com.vallerel.protect.applock.Screens.waitFor
-import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivity
 import com.vallerel.protect.applock.ui.passwordtype.PasswordTypeActivity
 import com.vallerel.protect.applock.ui.pinlock.activity.EnterPinActivity
 import com.vallerel.protect.applock.ui.premium.PremiumActivity
@@ -51,13 +50,6 @@ class LockScreensTest {
         main.findViewById<TabLayout>(R.id.tabLayoutMain).getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         return main
-    }
-
-    /** A later launch: the launcher and the lock screen it opens. */
-    private fun lock(): Triple<Activity, Intent, OverlayValidationActivity> {
-        val launcher = launch()
-        val request = nextIntent(launcher)
-        return Triple(launcher, request, open(request))
     }
 
     private fun typePin(screen: Activity, pin: String) {

@@ -1,7 +1,6 @@
 package com.vallerel.protect.applock.ui
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.hardware.Camera
 import android.view.View
@@ -11,8 +10,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.andrognito.patternlockview.PatternLockView
 import com.vallerel.protect.applock.R
+import com.vallerel.protect.applock.Screens
 import com.vallerel.protect.applock.Screens.app
-import com.vallerel.protect.applock.Screens.deliver
 import com.vallerel.protect.applock.Screens.draw
 import com.vallerel.protect.applock.Screens.follow
 import com.vallerel.protect.applock.Screens.launch
@@ -25,7 +24,6 @@ import com.vallerel.protect.applock.ui.background.BackgroundsActivity
 import com.vallerel.protect.applock.ui.breakinalert.BreakInAlertActivity
 import com.vallerel.protect.applock.ui.intruders.IntrudersPhotosActivity
 import com.vallerel.protect.applock.ui.main.MainActivity
-import com.vallerel.protect.applock.ui.newpattern.CreateNewPatternActivity
 import com.vallerel.protect.applock.ui.overlay.activity.OverlayValidationActivity
 import com.vallerel.protect.applock.ui.premium.PremiumActivity
 import com.vallerel.protect.applock.ui.securitymodule.SharedPreferr
@@ -45,29 +43,14 @@ import org.robolectric.shadows.ShadowCamera
 @RunWith(RobolectricTestRunner::class)
 class MainFeaturesTest {
 
-    /** The first run's pattern, drawn twice on the screen the launcher opens; the question is already answered. */
     @Before
-    fun storePattern() {
-        val create = follow<CreateNewPatternActivity>(launch())
-        repeat(2) { draw(create.findViewById(R.id.patternLockView)) }
-        waitFor { create.isFinishing }
-        SharedPreferr(app).setSecurityQuestion("q")
-    }
-
-    /** Launches the app and unlocks it with the pattern; returns the launcher. */
-    private fun unlock(): Activity {
-        val launcher = launch()
-        val request = nextIntent(launcher)
-        val lock = open<OverlayValidationActivity>(request)
-        draw(lock.findViewById(R.id.patternLockView))
-        waitFor { lock.isFinishing }
-        deliver(launcher, request, lock)
-        return launcher
+    fun firstRun() {
+        Screens.firstRun()
     }
 
     @Test
     fun premiumStaysUnpaidWithoutAStore() {
-        val premium = follow<PremiumActivity>(unlock())
+        val premium = follow<PremiumActivity>(Screens.unlock())
         premium.findViewById<View>(R.id.btnSubscribe).performClick()
         assertFalse(SharedPreferr(app).isPremium())
         premium.findViewById<View>(R.id.tvContinueWithAds).performClick()
@@ -75,7 +58,7 @@ class MainFeaturesTest {
         assertFalse(SharedPreferr(app).isPremium())
         // Once premium is set (here by the test itself) the unlock goes straight to the main screen.
         SharedPreferr(app).setpremium(true)
-        assertEquals(MainActivity::class.java.name, nextIntent(unlock()).component!!.className)
+        assertEquals(MainActivity::class.java.name, nextIntent(Screens.unlock()).component!!.className)
     }
 
     @Test

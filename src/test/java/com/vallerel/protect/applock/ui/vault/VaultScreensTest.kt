@@ -17,9 +17,7 @@ import com.vallerel.protect.applock.Screens
 import com.vallerel.protect.applock.Screens.actionItem
 import com.vallerel.protect.applock.Screens.app
 import com.vallerel.protect.applock.Screens.deliver
-import com.vallerel.protect.applock.Screens.draw
 import com.vallerel.protect.applock.Screens.follow
-import com.vallerel.protect.applock.Screens.launch
 import com.vallerel.protect.applock.Screens.nextIntent
 import com.vallerel.protect.applock.Screens.open
 import com.vallerel.protect.applock.Screens.tapRow
@@ -259,13 +257,7 @@ class VaultScreensTest {
         hide(album, photos)
         val names = page(album).vaultListAdapter.vaultEntity().map { it.originalFileName }
 
-        val relaunch = launch()
-        val validate = nextIntent(relaunch)
-        val lock: Activity = open(validate)
-        draw(lock.findViewById(R.id.patternLockView))
-        waitFor { lock.isFinishing }
-        deliver(relaunch, validate, lock)
-        nextIntent(relaunch) // the premium offer
+        nextIntent(Screens.unlock()) // the premium offer
         val copies = names.map { File(app.getExternalFilesDir(null), ".secure_pics/$it.jpg") }
         waitFor { copies.map { it.readBytes().toList() } == bytes.map { it.toList() } }
         assertFalse(SharedPreferr(app).newlyAdded)
