@@ -190,8 +190,9 @@ class AdMobManager(private val myApplication: AppLockerApplication?) {
                         if (bannerAdView!!.parent != null) {
                             (bannerAdView!!.parent as ViewGroup).removeView(bannerAdView)
                         }
-                        // The placeholder text view added earlier is not removed, so the banner is
-                        // added next to it in the container.
+                        // Clearing the container drops the loading placeholder before the banner
+                        // takes its place.
+                        adContainerView.removeAllViews()
                         adContainerView.addView(bannerAdView)
                     }
 
