@@ -194,6 +194,30 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuilderModule_FileFragment.FileFragmentSubcomponent.Factory>
         fileFragmentSubcomponentFactoryProvider;
 
+    private Provider<AndroidInjector.Factory<?>> securityFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> settingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> vaultListFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> imageFolderFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> videoFolderFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> patternStyleFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> numberStylePassFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> rateUsDialogSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> usageAccessPermissionDialogSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> privacyPolicyDialogSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> bookmarksDialogSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> removeFromVaultDialogSubcomponentFactoryProvider;
+
     /**
      * Injector for androidx fragments hosted by this activity. It looks up the fragment's exact
      * runtime class in the map. A class with no entry fails with an exception rather than being
