@@ -187,6 +187,8 @@ public final class DaggerAppComponent implements AppComponent {
 	private final class MediaSliderKotlineActivitySubcomponentImpl implements
 	ActivityBuilderModule_MediaSliderKotlineActivity
 			.MediaSliderKotlineActivitySubcomponent {
+		private MediaSliderKotlineActivitySubcomponentImpl(MediaSliderKotlineActivity arg0) {
+		}
 		
 		private final class AudioFragmentSubcomponentFactory implements
 		FragmentBuilderModule_AudioFragment.AudioFragmentSubcomponent.Factory {
