@@ -198,6 +198,46 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ServiceBuilderModule_AppLockerService.AppLockerServiceSubcomponent.Factory>
       appLockerServiceSubcomponentFactoryProvider;
 
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+      mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(24)
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+        .put(BackgroundsActivity.class, (Provider) backgroundsActivitySubcomponentFactoryProvider)
+        .put(BrowserActivity.class, (Provider) browserActivitySubcomponentFactoryProvider)
+        .put(VaultActivity.class, (Provider) vaultActivitySubcomponentFactoryProvider)
+        .put(MediaActivity.class, (Provider) mediaActivitySubcomponentFactoryProvider)
+        .put(TransparentActivity.class, (Provider) transparentActivitySubcomponentFactoryProvider)
+        .put(
+            IntrudersPhotosActivity.class,
+            (Provider) intrudersPhotosActivitySubcomponentFactoryProvider)
+        .put(PermissionsActivity.class, (Provider) permissionsActivitySubcomponentFactoryProvider)
+        .put(
+            CreateNewPatternActivity.class,
+            (Provider) createNewPatternActivitySubcomponentFactoryProvider)
+        .put(
+            OverlayValidationActivity.class,
+            (Provider) overlayValidationActivitySubcomponentFactoryProvider)
+        .put(
+            MediaSliderKotlineActivity.class,
+            (Provider) mediaSliderKotlineActivitySubcomponentFactoryProvider)
+        .put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider)
+        .put(BreakInAlertActivity.class, (Provider) breakInAlertActivitySubcomponentFactoryProvider)
+        .put(ValidationActivity.class, (Provider) validationActivitySubcomponentFactoryProvider)
+        .put(MainVaultActivity.class, (Provider) mainVaultActivitySubcomponentFactoryProvider)
+        .put(PlayerActivity.class, (Provider) playerActivitySubcomponentFactoryProvider)
+        .put(FolderMediaActivity.class, (Provider) folderMediaActivitySubcomponentFactoryProvider)
+        .put(HideIconActivity.class, (Provider) hideIconActivitySubcomponentFactoryProvider)
+        .put(PasswordTypeActivity.class, (Provider) passwordTypeActivitySubcomponentFactoryProvider)
+        .put(
+            SuccessfullResponseActivity.class,
+            (Provider) successfullResponseActivitySubcomponentFactoryProvider)
+        .put(PickPhotosActivity.class, (Provider) pickPhotosActivitySubcomponentFactoryProvider)
+        .put(ShowImageActivity.class, (Provider) showImageActivitySubcomponentFactoryProvider)
+        .put(DocPickerActivity.class, (Provider) docPickerActivitySubcomponentFactoryProvider)
+        .put(AppLockerService.class, (Provider) appLockerServiceSubcomponentFactoryProvider)
+        .build();
+  }
+
   // Per-activity injector for PermissionsActivity. The constructor argument is not kept, because
   // nothing in this subcomponent needs the instance until inject is called with it.
   private final class PermissionsActivitySubcomponentImpl
