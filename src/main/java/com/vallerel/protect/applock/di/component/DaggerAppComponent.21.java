@@ -58,6 +58,10 @@ public final class DaggerAppComponent implements AppComponent {
    * through one of the nested factory and implementation pairs below.
    */
   private final class IntrudersPhotosActivitySubcomponentImpl implements ActivityBuilderModule_IntrudersPhotosActivity.IntrudersPhotosActivitySubcomponent {
+    private IntrudersPhotosActivitySubcomponentImpl(IntrudersPhotosActivity activity) {
+
+    }
+
     /**
      * The fragment passed in is not kept. Injection works on the instance handed to inject, so the
      * same subcomponent could be used for any instance of this type.
