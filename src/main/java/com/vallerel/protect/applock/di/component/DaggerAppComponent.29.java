@@ -97,6 +97,10 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<DialogFragmentBuilderModule_RemoveFromVaultDialog.RemoveFromVaultDialogSubcomponent.Factory>
                 removeFromVaultDialogSubcomponentFactoryProvider;
 
+        private VaultActivitySubcomponentImpl() {
+            initialize(null);
+        }
+
         /**
          * Assigns every factory provider field. The parameter is not used. Each provider returns a
          * new factory on every get(), so no factory instance is shared between requests.
