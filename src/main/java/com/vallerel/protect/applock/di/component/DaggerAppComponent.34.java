@@ -215,6 +215,33 @@ public final class DaggerAppComponent implements AppComponent {
         .Factory>
         addToVaultDialogSubcomponentFactoryProvider;
 
+    private Provider<AndroidInjector.Factory<?>> securityFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> settingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> vaultListFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> imageFolderFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> videoFolderFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> patternStyleFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>>
+        numberStylePassFragmentSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> rateUsDialogSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>>
+        usageAccessPermissionDialogSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> privacyPolicyDialogSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>> bookmarksDialogSubcomponentFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<?>>
+        removeFromVaultDialogSubcomponentFactoryProvider;
+
     /**
      * Builds the class-to-injector-factory map that the dispatching injectors below search by the
      * exact runtime class of the object being injected. A fresh map is built on every call, so
