@@ -47,6 +47,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
+  private DaggerAppComponent(AppModule appModuleParam, DatabaseModule databaseModuleParam,
+      AppLockerApplication seedInstanceParam) {
+  }
+
   /**
    * Produced once per MainActivity by the Android injector map. A null activity is rejected at
    * create time rather than at injection time.
