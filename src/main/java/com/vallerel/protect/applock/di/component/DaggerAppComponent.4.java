@@ -187,6 +187,29 @@ public final class DaggerAppComponent implements AppComponent {
             FragmentBuilderModule_ImageFolderFragment.ImageFolderFragmentSubcomponent.Factory>
         imageFolderFragmentSubcomponentFactoryProvider;
 
+    private Provider<FragmentBuilderModule_SecurityFragment.SecurityFragmentSubcomponent.Factory>
+        securityFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuilderModule_SettingsFragment.SettingsFragmentSubcomponent.Factory>
+        settingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory>
+        vaultListFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentBuilderModule_VideoFolderFragment.VideoFolderFragmentSubcomponent.Factory>
+        videoFolderFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentBuilderModule_PatternStyleFragment.PatternStyleFragmentSubcomponent.Factory>
+        patternStyleFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentBuilderModule_NumberStylePassFragment.NumberStylePassFragmentSubcomponent
+                .Factory>
+        numberStylePassFragmentSubcomponentFactoryProvider;
+
     /**
      * Maps each injectable class to the provider of its injector factory. The activity and service
      * entries come from the enclosing component's fields, so those fields must already be set too.
@@ -369,6 +392,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(PasswordTypeActivity arg0) {
+      initialize(arg0);
       injectPasswordTypeActivity(arg0);
     }
 
