@@ -67,6 +67,8 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class FolderMediaActivitySubcomponentImpl
       implements ActivityBuilderModule_FolderMediaActivity.FolderMediaActivitySubcomponent {
+    private FolderMediaActivitySubcomponentImpl(FolderMediaActivity activity) {
+    }
 
     /**
      * Fragment subcomponent. The constructor argument is not kept, and injection acts only on the
