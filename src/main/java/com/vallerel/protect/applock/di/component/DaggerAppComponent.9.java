@@ -58,6 +58,8 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class ValidationActivitySubcomponentImpl
       implements ActivityBuilderModule_ValidationActivity.ValidationActivitySubcomponent {
+    private ValidationActivitySubcomponentImpl(ValidationActivity arg0) {
+    }
 
     /**
      * This is nested inside the ValidationActivity subcomponent, so it can reach that activity's
