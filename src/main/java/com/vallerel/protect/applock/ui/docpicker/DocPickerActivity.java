@@ -109,8 +109,8 @@ public class DocPickerActivity extends DaggerAppCompatActivity implements SwipeR
         recyclerView.setAdapter(listDocAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
-        // Loading starts only from here once storage permission is held; below API 23 this does
-        // nothing, so the list stays empty and the progress bar keeps showing.
+        // Loading starts only from here once storage permission is held; below API 23 it loads at
+        // once, since permission is granted at install.
         checkPermission();
         recyclerView.addOnItemTouchListener(new RecyclerListener(DocPickerActivity.this, recyclerView, new RecyclerListener.ClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class DocPickerActivity extends DaggerAppCompatActivity implements SwipeR
 
     /**
      * Pull-to-refresh scans again through the same view model. Without permission
-     * nothing happens and the refresh spinner is never stopped.
+     * nothing is loaded and the refresh spinner is stopped.
      */
     @Override
     public void onRefresh() {
@@ -213,8 +213,7 @@ public class DocPickerActivity extends DaggerAppCompatActivity implements SwipeR
                 final FilePresenter getAllFiles = new ViewModelProvider(this).get(FilePresenter.class);
                 getAllFiles.executemain(type, this);
                 getAllFiles.getDocumentDataSet().observe(this, users -> {
-                    // An empty result leaves the spinner running, because setRefreshing(false) is
-                    // only reached when files were found.
+                    // An empty result stops the spinner and shows the empty-state message.
                     if (users != null && users.size() > 0) {
                         try {
                             documentList.addAll(users);
@@ -246,10 +245,16 @@ public class DocPickerActivity extends DaggerAppCompatActivity implements SwipeR
                         } catch (Exception e) {
                             Log.e("MyDocumentFragment", "onRefresh: " + e);
                         }
+                    } else {
+                        progressBar.setVisibility(View.GONE);
+                        refreshLayout.setRefreshing(false);
+                        layoutNotfound.setVisibility(View.VISIBLE);
                     }
 
                 });
 
+            } else {
+                refreshLayout.setRefreshing(false);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -283,6 +288,8 @@ public class DocPickerActivity extends DaggerAppCompatActivity implements SwipeR
             } else {
                 getPdfData();
             }
+        } else {
+            getPdfData();
         }
     }
 
@@ -292,9 +299,9 @@ public class DocPickerActivity extends DaggerAppCompatActivity implements SwipeR
         if (requestCode == MY_PERMISSIONS_REQUEST_WRITE_STORAGE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getPdfData();
-            } else {
-                // A denial runs the check again, which asks again or shows the rationale, so the
-                // user is prompted until they grant it.
+            } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                // A denial shows the rationale again, so the user is prompted until they grant it
+                // or choose not to be asked again.
                 checkPermission();
             }
         }
