@@ -179,10 +179,11 @@ public class ListDocAdapter extends RecyclerView.Adapter implements Filterable {
                 // The match is a case-insensitive substring of the document name; an empty query
                 // restores the full list.
                 String charString = charSequence.toString();
+                List<DocModel> result;
                 if (charString.isEmpty()) {
-                    // Assigned on the filter's worker thread as well as in publishResults, so the
-                    // list the adapter reads can change before the UI is notified.
-                    filterList = list;
+                    // Only publishResults assigns filterList, on the UI thread, right before the
+                    // UI is notified.
+                    result = list;
                 } else {
                     List<DocModel> filteredList = new ArrayList<>();
                     for (DocModel row : list) {
@@ -192,11 +193,11 @@ public class ListDocAdapter extends RecyclerView.Adapter implements Filterable {
                             }
                         }
                     }
-                    filterList = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterList;
+                filterResults.values = result;
                 return filterResults;
             }
 
