@@ -196,14 +196,16 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
                 // directory cannot be read.
                 allFiles = dir.listFiles { _, filename -> filename.endsWith(".jpg") || filename.endsWith(".jpeg") || filename.endsWith(".png") }
                 if (allFiles!!.isNotEmpty()) {
-                    for (files in allFiles!!) {
-                        val lastIndex = files.absolutePath.lastIndexOf("/")
-                        val decryingImages = files.absolutePath.substring(lastIndex + 1)
-                        for (images in listEntity!!) {
+                    for (images in listEntity!!) {
+                        var matched = false
+                        for (files in allFiles!!) {
+                            val lastIndex = files.absolutePath.lastIndexOf("/")
+                            val decryingImages = files.absolutePath.substring(lastIndex + 1)
                             // Each listed file is compared with every entity, so the cost is files
                             // × entities. A file is paired with an entity only when its name
                             // equals originalFileName plus ".jpg".
                             if (images.originalFileName + ".jpg" == decryingImages) {
+                                matched = true
                                 vaultMediaEntities.add(VaultMediaEntity(
                                         images.originalPath,
                                         images.originalFileName,
@@ -211,6 +213,15 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
                                         images.encryptedPreviewPath, VaultMediaType.TYPE_IMAGE.mediaType, folderId, files.absolutePath
                                 ))
                             }
+                        }
+                        if (!matched) {
+                            vaultMediaEntities.add(VaultMediaEntity(
+                                    images.originalPath,
+                                    images.originalFileName,
+                                    images.encryptedPath,
+                                    images.encryptedPreviewPath, VaultMediaType.TYPE_IMAGE.mediaType, folderId,
+                                    DecryptingImages().imageDecomplingFunction(this@MediaSliderKotlineActivity, images.encryptedPath, images.originalFileName)
+                            ))
                         }
                     }
                 }
@@ -511,40 +522,38 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
         val path = urlList!![pagerPosition].encryptedPath
         var f = File(path)
         // Deletion runs in a fixed order: encrypted file, then encrypted preview, then the
-        // decrypted slider copy. If any file is missing or fails to delete, the chain stops there,
-        // and the files checked later stay on disk.
+        // decrypted slider copy. If the encrypted file is missing or fails to delete, nothing
+        // else is removed; a missing preview or slider copy is skipped.
         if (f.exists()) {
             if (f.delete()) {
                 val pathp = urlList!![pagerPosition].encryptedPreviewPath
                 f = File(pathp)
                 if (f.exists()) {
-                    if (f.delete()) {
-                        val pathpp = urlList!![pagerPosition].sliderImagePrv
-                        f = File(pathpp)
-                        if (f.exists()) {
-                            if (f.delete()) {
-                                // The database row and the list entry are removed only after all
-                                // three files were deleted.
-                                positionList.add(pagerPosition)
-                                appLockerDatabase!!.vaultMediaDao.removeFromVault(urlList!![pagerPosition].originalPath)
-                                urlList!!.removeAt(pagerPosition)
-                                pagerAdapter!!.notifyDataSetChanged()
-                                // Marks that something was deleted, so the back press returns a
-                                // result to the caller.
-                                flag = true
-                                // The slider is rebuilt on the page before the removed one, or on
-                                // the new first page. With no entries left, the activity closes.
-                                if (pagerPosition > 0) {
-                                    loadMediaSliderView(urlList!!, "image", true, true, false, "Image-Slider", "#000000", null, pagerPosition - 1)
-                                } else {
-                                    if (urlList!!.isNotEmpty())
-                                        loadMediaSliderView(urlList!!, "image", true, true, false, "Image-Slider", "#000000", null, 0)
-                                    else
-                                        finish()
-                                }
-                            }
-                        }
-                    }
+                    f.delete()
+                }
+                val pathpp = urlList!![pagerPosition].sliderImagePrv
+                f = File(pathpp)
+                if (f.exists()) {
+                    f.delete()
+                }
+                // The database row and the list entry are removed once the encrypted file was
+                // deleted.
+                positionList.add(pagerPosition)
+                appLockerDatabase!!.vaultMediaDao.removeFromVault(urlList!![pagerPosition].originalPath)
+                urlList!!.removeAt(pagerPosition)
+                pagerAdapter!!.notifyDataSetChanged()
+                // Marks that something was deleted, so the back press returns a
+                // result to the caller.
+                flag = true
+                // The slider is rebuilt on the page before the removed one, or on
+                // the new first page. With no entries left, the activity closes.
+                if (pagerPosition > 0) {
+                    loadMediaSliderView(urlList!!, "image", true, true, false, "Image-Slider", "#000000", null, pagerPosition - 1)
+                } else {
+                    if (urlList!!.isNotEmpty())
+                        loadMediaSliderView(urlList!!, "image", true, true, false, "Image-Slider", "#000000", null, 0)
+                    else
+                        finish()
                 }
             }
         }
