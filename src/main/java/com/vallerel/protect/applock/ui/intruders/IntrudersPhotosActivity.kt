@@ -18,7 +18,6 @@ import com.vallerel.protect.applock.ui.showimage.ShowImageActivity
 import com.vallerel.protect.applock.util.delegate.contentView
 import java.io.File
 import javax.inject.Inject
-import kotlin.properties.Delegates
 
 /**
  * Lists intruder photos. Tapping one opens it full screen, and a long press deletes its file after
@@ -32,12 +31,6 @@ class IntrudersPhotosActivity : BaseActivity<IntrudersPhotosViewModel>() {
     private var intruderList : ArrayList<IntruderPhotoItemViewState> = ArrayList()
 
     private val binding: ActivityIntrudersPhotosBinding by contentView(R.layout.activity_intruders_photos)
-
-    /**
-     * Set on every tap before ShowImageActivity is launched. Delegates.notNull throws if it is
-     * read before the first tap.
-     */
-    var pos by Delegates.notNull<Int>()
 
     companion object {
         fun newIntent(context: Context): Intent =
@@ -68,9 +61,6 @@ class IntrudersPhotosActivity : BaseActivity<IntrudersPhotosViewModel>() {
                 RecyclerListener(this, binding.recyclerViewIntrudersPhotosList, object :
                     RecyclerListener.ClickListener {
                     override fun onClick(view: View?, position: Int) {
-                        // Kept so onActivityResult can remove the same entry once the image screen
-                        // returns.
-                        pos = position
                         // Request code 107: the viewed image is removed from the list on RESULT_OK
                         startActivityForResult(Intent(
                                 this@IntrudersPhotosActivity,
@@ -124,7 +114,9 @@ class IntrudersPhotosActivity : BaseActivity<IntrudersPhotosViewModel>() {
         // Both checks are needed so that other results, or a cancelled viewer, leave the list
         // untouched.
         if (resultCode == Activity.RESULT_OK && requestCode == 107) {
-            intrudersListAdapter.list.removeAt(pos)
+            // The viewer deleted its file; dropping the entries whose file is gone needs no position
+            // kept in memory, so it also holds after the screen was recreated.
+            intrudersListAdapter.list.removeAll { !File(it.filePath).exists() }
             intrudersListAdapter.notifyDataSetChanged()
         }
     }
