@@ -90,7 +90,7 @@ public class ManagerGalary {
                 String mPath = cur.getString(columnIndex);
                 mSize = cur.getString(columnSize);
                 if (mSize == null) {
-                    return;
+                    continue;
                 }
                 int fileSizeInKB = Integer.parseInt(mSize) / 1024;
                 String mName = convertDate(mDatetaken);
@@ -160,9 +160,9 @@ public class ManagerGalary {
                     String mPath = cur.getString(columnIndex);
                     mSize = cur.getString(columnSize);
                     if (mSize == null) {
-                        return;
+                        continue;
                     }
-                    int fileSizeInKB = Integer.parseInt(mSize) / 1024;
+                    int fileSizeInKB = (int) (Long.parseLong(mSize) / 1024);
                     String mName = convertDate(mDatetaken);
                     count += 1;
 
