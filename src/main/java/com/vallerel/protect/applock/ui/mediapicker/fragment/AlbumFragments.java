@@ -60,6 +60,7 @@ public class AlbumFragments extends Fragment {
 
     private void initView(View view) {
         try {
+            arrAlbum.clear();
             // Collects distinct non-null bucket names; images with a null bucket appear only in
             // "All".
             for (int i = 0; i < arrImage.size(); i++) {
@@ -118,8 +119,8 @@ public class AlbumFragments extends Fragment {
     }
 
     /**
-     * Stays empty until the view has been created; a recreated view appends a second set of albums
-     * to this same list.
+     * Stays empty until the view has been created; a recreated view rebuilds the albums in this
+     * same list.
      */
     public List<Album> getArrAlbum() {
         return arrAlbum;
