@@ -53,8 +53,8 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
     override fun getViewModel(): Class<VaultViewModel> = VaultViewModel::class.java
 
     /**
-     * Any exception during setup is swallowed, so a failure here leaves the activity open with no
-     * dialog shown.
+     * Any exception during setup is swallowed and the activity finishes, so a failure here does
+     * not leave it open with no dialog shown.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         try {
@@ -90,7 +90,7 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
 
             }
         } catch (e: Exception) {
-
+            finish()
         }
 
 
@@ -442,7 +442,7 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
                 val className = info.activityInfo.name.substring(
                     info.activityInfo.name.lastIndexOf(".") + 1
                 )
-                val label = info.loadLabel(packageManager) as String
+                val label = info.loadLabel(packageManager).toString()
                 // Stored key format is "package/SimpleClass", for example
                 // "com.example.app/MainActivity". One package can produce several entries if it
                 // has several launcher activities.
@@ -473,7 +473,7 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
                 val className = info.activityInfo.name.substring(
                     info.activityInfo.name.lastIndexOf(".") + 1
                 )
-                val label = info.loadLabel(packageManager) as String
+                val label = info.loadLabel(packageManager).toString()
                 val packageName = info.activityInfo.packageName + "/" + className
                 val icon = info.loadIcon(packageManager)
                 val data = AppData(label, packageName, icon)
