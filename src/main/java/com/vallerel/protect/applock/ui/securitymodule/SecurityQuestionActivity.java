@@ -151,7 +151,9 @@ public class SecurityQuestionActivity extends AppCompatActivity {
                 }
                 return;
             }
-            type = ADD;
+            if (!CHANGE.equals(type)) {
+                type = ADD;
+            }
             setBackData();
 
 
@@ -247,6 +249,8 @@ public class SecurityQuestionActivity extends AppCompatActivity {
                 setResult(RESULT_OK, intent);
 
                 if (type != null && type.equals(CHANGE)) {
+                    new SharedPreferr(SecurityQuestionActivity.this).setSecurityAnswer(etAnswer.getText().toString());
+                    new SharedPreferr(SecurityQuestionActivity.this).setSecurityQuestion(selectedQuestion);
                     finish();
                 }else if (type != null && type.equals(ADD)){
                    alert();
