@@ -481,12 +481,12 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
         val appDetail: ArrayList<LockedAppEntity> = ArrayList()
        val appDetails = lifecycleActivity?.let { getinstallApp(it) }
        // Takes entries 3, 5, 2 and 1 of the launcher list, so the activities picked depend on
-       // query order. Fewer than six entries throws IndexOutOfBounds, and a detached fragment
+       // query order. Indices past the end of the list are skipped, and a detached fragment
        // makes appDetails null, so the !! throws.
-       appDetail.add(LockedAppEntity(appDetails!![3].packageName))
-       appDetail.add(LockedAppEntity(appDetails!![5].packageName))
-       appDetail.add(LockedAppEntity(appDetails!![2].packageName))
-       appDetail.add(LockedAppEntity(appDetails!![1].packageName))
+       appDetails!!.getOrNull(3)?.let { appDetail.add(LockedAppEntity(it.packageName)) }
+       appDetails.getOrNull(5)?.let { appDetail.add(LockedAppEntity(it.packageName)) }
+       appDetails.getOrNull(2)?.let { appDetail.add(LockedAppEntity(it.packageName)) }
+       appDetails.getOrNull(1)?.let { appDetail.add(LockedAppEntity(it.packageName)) }
         doOnBackground {
             viewModel.lockedAppsDao.lockApps(appDetail)
         }
@@ -499,10 +499,10 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
         // Must pick the same four indices as enableguestmood so that disabling unlocks exactly
         // what enabling locked. If the launcher list changed in between, different packages are
         // unlocked.
-        appDetail.add(LockedAppEntity(appDetails!![3].packageName))
-        appDetail.add(LockedAppEntity(appDetails!![5].packageName))
-        appDetail.add(LockedAppEntity(appDetails!![2].packageName))
-        appDetail.add(LockedAppEntity(appDetails!![1].packageName))
+        appDetails!!.getOrNull(3)?.let { appDetail.add(LockedAppEntity(it.packageName)) }
+        appDetails.getOrNull(5)?.let { appDetail.add(LockedAppEntity(it.packageName)) }
+        appDetails.getOrNull(2)?.let { appDetail.add(LockedAppEntity(it.packageName)) }
+        appDetails.getOrNull(1)?.let { appDetail.add(LockedAppEntity(it.packageName)) }
         // The loop has no braces, so its body is the doOnBackground call itself: one background
         // unlock per entry, with no ordering between them.
         for (i in appDetail)
@@ -529,7 +529,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
                 val dotIndex = packageName.lastIndexOf(".") + 1
                 val componentName =
                     "${it.activityInfo.packageName}/${packageName.substring(dotIndex)}"
-                val name = it.loadLabel(context.packageManager) as String
+                val name = it.loadLabel(context.packageManager).toString()
                 val icon = it.loadIcon(context.packageManager)
                 val app = AppData(name, componentName, icon)
                 apps.add(app)
@@ -639,7 +639,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
                 val dotIndex = packageName.lastIndexOf(".") + 1
                 val componentName =
                     "${it.activityInfo.packageName}/${packageName.substring(dotIndex)}"
-                val name = it.loadLabel(context.packageManager) as String
+                val name = it.loadLabel(context.packageManager).toString()
                 val icon = it.loadIcon(context.packageManager)
                 val app = AppData(name, componentName, icon)
 
