@@ -206,8 +206,7 @@ class AudioFragment : DaggerFragment(), RefreshWithAds {
 
         if (folderEntities!!.size > 0) {
             // A new adapter and layout manager are built only when folders exist. When the list is
-            // empty, the old adapter keeps the now-empty list, but it is not notified of the
-            // change.
+            // empty, the old adapter keeps the now-empty list and is notified of the change.
             folderListAdapter = FolderListAdapter(
                 folderEntities!!,
                 lifecycleActivity,
@@ -219,6 +218,7 @@ class AudioFragment : DaggerFragment(), RefreshWithAds {
             recyclerView.adapter = folderListAdapter
             tvNoRecentFolder!!.visibility = View.GONE
         } else {
+            folderListAdapter.notifyDataSetChanged()
             tvNoRecentFolder!!.visibility = View.VISIBLE
         }
     }
