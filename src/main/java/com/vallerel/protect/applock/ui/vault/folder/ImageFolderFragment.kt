@@ -245,8 +245,8 @@ class ImageFolderFragment : DaggerFragment(), FolderListAdapter.RefreshWithAds {
             appLockerDatabase!!.getFolderDao()
                 .getAllFolders(VaultMediaType.TYPE_IMAGE.mediaType)
         )
-        // On an empty result the old adapter stays attached over the now-cleared list and is not
-        // notified, so only the empty-state view changes.
+        // On an empty result the old adapter stays attached over the now-cleared list and is
+        // notified, and the empty-state view is shown.
         if (folderEntities!!.size > 0) {
             folderListAdapter = FolderListAdapter(folderEntities, lifecycleActivity, this)
 
@@ -263,6 +263,7 @@ class ImageFolderFragment : DaggerFragment(), FolderListAdapter.RefreshWithAds {
 
             tvNoRecentFolder!!.visibility = View.GONE
         } else {
+            folderListAdapter.notifyDataSetChanged()
             tvNoRecentFolder!!.visibility = View.VISIBLE
         }
     }
