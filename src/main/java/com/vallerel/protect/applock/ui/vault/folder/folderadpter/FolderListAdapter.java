@@ -392,6 +392,9 @@ public class FolderListAdapter extends RecyclerView.Adapter {
      * keeps later indices unchanged.
      */
     private void deleteImage(int position) {
+        if (!(this.playListEntities.get(position) instanceof FolderEntity)) {
+            return;
+        }
         int deleteFolder = appLockerDatabase.getFolderDao().removeFolder(((FolderEntity) this.playListEntities.get(position)).getId());
 
         // The folder's media of its type go too: their encrypted files and previews, then the rows.
