@@ -164,11 +164,10 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
         val intent = Intent()
         intent.action = Intent.ACTION_VIEW
         if (!extension.equals("", ignoreCase = true) && type != null) {
-            intent.type = type
+            intent.setDataAndType(fileUri, type)
         } else {
-            intent.type = "text/*"
+            intent.setDataAndType(fileUri, "text/*")
         }
-        intent.data = fileUri
         startActivity(intent)
 
     }
@@ -425,9 +424,9 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
         }
 
         /**
-         * The database row and the list entry are removed only when both the encrypted file and
-         * its encrypted preview exist and are deleted. If any step fails, the item stays in the
-         * list and the vault.
+         * The database row and the list entry are removed once the encrypted file is deleted; its
+         * encrypted preview is deleted too when present. If the encrypted file is missing or
+         * cannot be deleted, the item stays in the list and the vault.
          */
         fun deleteImage(vaultMediaEntity: VaultMediaEntity, position: Int) {
             var file = File(vaultMediaEntity.encryptedPath)
@@ -435,11 +434,10 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
                 if (file.delete()) {
                     file = File(vaultMediaEntity.encryptedPreviewPath)
                     if (file.exists()) {
-                        if (file.delete()) {
-                            appLockerDatabase!!.vaultMediaDao.removeFromVault(vaultMediaEntity.originalPath)
-                            list.removeAt(position)
-                        }
+                        file.delete()
                     }
+                    appLockerDatabase!!.vaultMediaDao.removeFromVault(vaultMediaEntity.originalPath)
+                    list.removeAt(position)
                 }
             }
         }
