@@ -1,6 +1,7 @@
 package com.vallerel.protect.applock.ui.vault.media
 
 import android.view.View
+import android.widget.Toast
 import com.vallerel.protect.applock.data.database.entities.VaultMediaEntity
 import com.vallerel.protect.applock.data.database.vault.VaultMediaType
 import com.vallerel.protect.applock.ui.audio.AudioPlayerController
@@ -91,7 +92,12 @@ public class MediaItemClickListener(private val activity: MediaActivity) :
                         }
                         else -> {}
                     }
-                }, {})
+                }, {
+                    if (VaultMediaType.TYPE_AUDIO.mediaType == activity.folderType) {
+                        activity.dialogvideoprocessing.dismiss()
+                    }
+                    Toast.makeText(activity, "Unable to open file", Toast.LENGTH_SHORT).show()
+                })
         }
     }
 
