@@ -35,7 +35,7 @@ class NextClickListener(val mediaActivity: MediaActivity) : View.OnClickListener
                     } else {
                         File(
                             mediaActivity.getExternalFilesDir(null)!!.absolutePath
-                                    + "/" + mediaActivity.list[mediaActivity.globalposition].originalFileName
+                                    + "/" + File(mediaActivity.list[mediaActivity.globalposition].originalFileName).name
                         )
                     }
                 // The target file is created up front so decryption writes into an existing file.
