@@ -192,6 +192,11 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             lifecycleActivity?.let { MediaScannerConnector.scan(it, originalPath) }
     }
 
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         try {
@@ -361,14 +366,15 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
         fun deleteImage(vaultMediaEntity: VaultMediaEntity, position: Int) {
 
             val encFile = File(vaultMediaEntity.encryptedPath)
-            // The database row and the list entry are removed only when both the encrypted file
-            // and its preview were found and deleted. Otherwise the item stays listed.
+            // The database row and the list entry are removed once the encrypted file was found
+            // and deleted. The preview is deleted when present. Otherwise the item stays listed.
             if (encFile.exists() && encFile.delete()) {
                 val previewFile = File(vaultMediaEntity.encryptedPreviewPath)
-                if (previewFile.exists() && previewFile.delete()) {
-                    appLockerDatabase!!.vaultMediaDao.removeFromVault(vaultMediaEntity.originalPath)
-                    vaultListAdapter.vaultEntity().removeAt(position)
+                if (previewFile.exists()) {
+                    previewFile.delete()
                 }
+                appLockerDatabase!!.vaultMediaDao.removeFromVault(vaultMediaEntity.originalPath)
+                vaultListAdapter.vaultEntity().removeAt(position)
             }
 
         }
