@@ -235,6 +235,7 @@ class FileFragment : DaggerFragment(), FolderListAdapter.RefreshWithAds {
                 folderListAdapter
             tvNoRecentFolder.visibility = View.GONE
         } else {
+            folderListAdapter.notifyDataSetChanged()
             tvNoRecentFolder.visibility = View.VISIBLE
         }
     }
