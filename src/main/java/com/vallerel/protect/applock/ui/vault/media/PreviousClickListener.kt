@@ -35,7 +35,7 @@ class PreviousClickListener(private val mediaActivity: MediaActivity) : View.OnC
                     } else {
                         File(
                             mediaActivity.getExternalFilesDir(null)!!.absolutePath
-                                    + "/" + mediaActivity.list[mediaActivity.globalposition].originalFileName
+                                    + "/" + File(mediaActivity.list[mediaActivity.globalposition].originalFileName).name
                         )
                     }
 
