@@ -229,6 +229,19 @@ class LockingEngineTest {
     }
 
     @Test
+    fun guestModeOnAFewAppsLocksThoseItFinds() {
+        Screens.firstRun()
+        installApps("A", "B", "C")
+        grantUsageAccess()
+        enableAccessibility(AppLockAccessibiltyService::class.java)
+        val guest = settingsOf(openMain()).findViewById<View>(R.id.switchGuestMood)
+        guest.performClick()
+        Screens.waitFor { locked() == listOf("com.example.b/MainActivity", "com.example.c/MainActivity") }
+        guest.performClick()
+        Screens.waitFor { locked().isEmpty() }
+    }
+
+    @Test
     fun settingsThatNeedAPermissionStayOffWithoutIt() {
         grantUsageAccess(false)
         val main = openMain()

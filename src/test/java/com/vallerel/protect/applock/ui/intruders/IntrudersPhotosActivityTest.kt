@@ -15,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
@@ -27,7 +28,8 @@ class IntrudersPhotosActivityTest {
     fun photosAreListedAndOneIsOpenedFullScreenAndDeleted() {
         val photos = listOf("a.jpg", "b.jpg").map { File(fileManager.getIntrudersDirectory(), it) }
             .onEach { it.writeBytes(byteArrayOf(1)) }
-        val activity = open<IntrudersPhotosActivity>(IntrudersPhotosActivity.newIntent(app))
+        val screen = Robolectric.buildActivity(IntrudersPhotosActivity::class.java, IntrudersPhotosActivity.newIntent(app)).setup()
+        val activity = screen.get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerViewIntrudersPhotosList)
         assertEquals(2, list.adapter!!.itemCount)
 
@@ -39,8 +41,10 @@ class IntrudersPhotosActivityTest {
         val viewer = open<ShowImageActivity>(opened)
         viewer.findViewById<View>(R.id.buttonDelete).performClick()
         assertFalse(photos.first { it.absolutePath == path }.exists())
-        deliver(activity, opened, viewer)
-        assertEquals(1, list.adapter!!.itemCount)
+        // the screen was turned while the photo was open
+        val turned = screen.recreate().get()
+        deliver(turned, opened, viewer)
+        assertEquals(1, turned.findViewById<RecyclerView>(R.id.recyclerViewIntrudersPhotosList).adapter!!.itemCount)
         assertTrue(photos.single { it.exists() }.absolutePath != path)
     }
 }

@@ -97,7 +97,7 @@ class VaultScreensTest {
         waitFor { done.visibility == View.VISIBLE }
         done.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        waitFor { page(vault).vaultListAdapter.itemCount > 0 }
+        waitFor { page(vault).vaultListAdapter.itemCount >= files.size }
     }
 
     private fun page(activity: FragmentActivity) =
@@ -178,7 +178,16 @@ class VaultScreensTest {
         done.performClick()
         assertEquals("1/1", counter.text)
         assertArrayEquals(bytes[0], photos[0].readBytes())
-        assertEquals(listOf(photos[2].path), db.vaultMediaDao.getVaultImage(rows[1].folderId).map { it.originalPath })
+        val last = db.vaultMediaDao.getVaultImage(rows[1].folderId).single()
+        assertEquals(photos[2].path, last.originalPath)
+
+        // a photo whose preview is lost still leaves the vault when deleted
+        File(last.encryptedPreviewPath).delete()
+        slider.findViewById<View>(R.id.btnDelete).performClick()
+        yes()
+        assertTrue(db.vaultMediaDao.getVaultImage(rows[1].folderId).isEmpty())
+        assertFalse(File(last.encryptedPath).exists())
+        assertTrue(slider.isFinishing)
     }
 
     @Test

@@ -142,6 +142,7 @@ class MediaVaultTest {
         assertFalse(File(first.encryptedPath).exists())
 
         val second = rows(media)[0]
+        File(second.encryptedPreviewPath).delete() // a lost preview does not keep the file in the vault
         onFirstRow(media, R.id.action_trash)
         assertEquals(SuccessfullResponseActivity::class.java.name, Screens.nextIntent(media).component!!.className)
         assertTrue(rows(media).isEmpty())
