@@ -32,15 +32,15 @@ public class Utilities {
 
     public static void hideAppIcon(Context context) {
         try {
-            PackageManager p = context.getPackageManager();
+            PackageManager packageManager = context.getPackageManager();
             // Throws if the package has no launch intent; the catch below swallows that and leaves
             // the icon unchanged.
-            ComponentName componentName = p.getLaunchIntentForPackage(context.getPackageName()).getComponent();
+            ComponentName componentName = packageManager.getLaunchIntentForPackage(context.getPackageName()).getComponent();
 
 
-            ComponentName componentName1 = new ComponentName(context, componentName.getClassName());
+            ComponentName componentToDisable = new ComponentName(context, componentName.getClassName());
             // DONT_KILL_APP keeps the process alive while the launcher entry is disabled.
-            p.setComponentEnabledSetting(componentName1, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+            packageManager.setComponentEnabledSetting(componentToDisable, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -48,12 +48,12 @@ public class Utilities {
 
     public static void unhideAppIcon(Context context) {
         try {
-            PackageManager p = context.getPackageManager();
-            p.getLaunchIntentForPackage(context.getPackageName());
+            PackageManager packageManager = context.getPackageManager();
+            packageManager.getLaunchIntentForPackage(context.getPackageName());
             // Re-enables ValidationActivity specifically, which must be the component hideAppIcon
             // disabled for the icon to return.
-            ComponentName componentName1 = new ComponentName(context, ValidationActivity.class);
-            p.setComponentEnabledSetting(componentName1, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+            ComponentName componentToEnable = new ComponentName(context, ValidationActivity.class);
+            packageManager.setComponentEnabledSetting(componentToEnable, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         } catch (Exception e) {
             e.printStackTrace();
         }
