@@ -59,22 +59,22 @@ public class Utilities {
         }
     }
 
-    public static String getnewlyInstallApp(Context context, ArrayList<AppData> mArrEntity) {
+    public static String getnewlyInstallApp(Context context, ArrayList<AppData> apps) {
         String packagename = "";
         // Reverses the caller's list in place, so the last entry is checked first and the caller
         // sees the new order.
-        Collections.reverse(mArrEntity);
+        Collections.reverse(apps);
         AppLockerDatabase appLockerDatabase = Utilities.getDatabaseInstance(context);
-        List<InstallAppEntity> mAppEntity = appLockerDatabase.getINstallApp().getALLInstallApp();
+        List<InstallAppEntity> storedApps = appLockerDatabase.getINstallApp().getALLInstallApp();
 
-        List<String> apppackage = new ArrayList<>();
-        for (InstallAppEntity entity : mAppEntity) {
-            apppackage.add(entity.getPackageName());
+        List<String> storedPackages = new ArrayList<>();
+        for (InstallAppEntity entity : storedApps) {
+            storedPackages.add(entity.getPackageName());
         }
 
-        for (AppData mEntity : mArrEntity) {
-            if (!apppackage.contains(mEntity.getPackageName())) {
-                packagename = mEntity.getPackageName();
+        for (AppData app : apps) {
+            if (!storedPackages.contains(app.getPackageName())) {
+                packagename = app.getPackageName();
                 break;
             }
         }
