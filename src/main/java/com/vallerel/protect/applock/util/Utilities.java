@@ -92,15 +92,15 @@ public class Utilities {
     public static long getMintBettweenTime(String currenttimestring, String lockimestring) {
 
         long diffMinutes = 0;
-        SimpleDateFormat outputfmt = null;
-        outputfmt = new SimpleDateFormat(BOOST_TIME_FORMAT);
+        SimpleDateFormat timeFormat = null;
+        timeFormat = new SimpleDateFormat(BOOST_TIME_FORMAT);
 
 
         Date currenttime = null; // - current time
         try {
-            currenttime = outputfmt.parse(currenttimestring);
+            currenttime = timeFormat.parse(currenttimestring);
 
-            Date lockfromtime = outputfmt.parse(lockimestring);
+            Date lockfromtime = timeFormat.parse(lockimestring);
 
             long milliseconds = lockfromtime.getTime() - currenttime.getTime();
 
