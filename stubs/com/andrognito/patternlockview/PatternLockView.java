@@ -50,7 +50,7 @@ public class PatternLockView extends View {
 
         @Override
         public int hashCode() {
-            return row * 3 + column;
+            return row * SIZE + column;
         }
 
         @Override
