@@ -43,9 +43,9 @@ class AppLockAccessibiltyService : AccessibilityService() {
 
     private var appLockerDatabase: AppLockerDatabase? = null
     private val lockedAppPackageSet = HashSet<String>()
-    private lateinit var abc: String
-    private var flag = true
-    private var packageName1 = ""
+    private lateinit var lastForegroundPackage: String
+    private var isLockArmed = true
+    private var eventPackage = ""
     private lateinit var appLockerPreferences: AppLockerPreferences
 
     private var isOverlayShowing = false
@@ -61,16 +61,16 @@ class AppLockAccessibiltyService : AccessibilityService() {
 
         }
     }
-    private var globalpack = ""
+    private var lastLockedPackage = ""
     var receiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             // The "key" extra true resets the lock state and reloads the locked set. False records
             // the current locked package as unlocked, which has the same effect as a correct
             // pattern.
-            val boolean = intent!!.getBooleanExtra("key", false)
-            if (boolean) {
-                abc=""
-                flag = true
+            val resetLock = intent!!.getBooleanExtra("key", false)
+            if (resetLock) {
+                lastForegroundPackage=""
+                isLockArmed = true
                 initializeOverlayView()
 
                 appLockerPreferences = AppLockerPreferences(applicationContext)
@@ -80,8 +80,8 @@ class AppLockAccessibiltyService : AccessibilityService() {
             }
             else
             {
-                flag=false
-                abc=globalpack
+                isLockArmed=false
+                lastForegroundPackage=lastLockedPackage
             }
         }
     }
@@ -90,8 +90,8 @@ class AppLockAccessibiltyService : AccessibilityService() {
         super.onServiceConnected()
 
         try {
-            abc = ""
-            flag = true
+            lastForegroundPackage = ""
+            isLockArmed = true
 
             initializeOverlayView()
 
@@ -133,10 +133,10 @@ class AppLockAccessibiltyService : AccessibilityService() {
         if (isDrawedPatternCorrect) {
             overlayView.notifyDrawnCorrect()
             hideOverlay()
-           // With flag cleared and abc equal to the unlocked package, the check above stays quiet
-           // until another package takes the foreground.
-           flag = false
-           abc=globalpack
+           // With isLockArmed cleared and lastForegroundPackage equal to the unlocked package, the
+           // check above stays quiet until another package takes the foreground.
+           isLockArmed = false
+           lastForegroundPackage=lastLockedPackage
         } else {
             overlayView.notifyDrawnWrong()
         }
@@ -170,29 +170,30 @@ class AppLockAccessibiltyService : AccessibilityService() {
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         Timber.i("Test3")
-        packageName1 = (event!!.packageName?.toString() ?: "")
-        val packageName = packageName1
+        eventPackage = (event!!.packageName?.toString() ?: "")
+        val packageName = eventPackage
         if (ignoreEvent(event, packageName)) {
             return
         }
 
         // A new window came to the foreground; lock it if it is in the locked set.
-        Log.i(TAG, "Window state changed: $packageName1")
-        // abc holds the last foreground package. A change of package re-arms flag, so an app that
-        // was just unlocked is locked again once the user switches away and back.
-        if (abc != packageName1) {
-            flag = true
-            abc = packageName1
+        Log.i(TAG, "Window state changed: $eventPackage")
+        // lastForegroundPackage holds the last foreground package. A change of package re-arms
+        // isLockArmed, so an app that was just unlocked is locked again once the user switches
+        // away and back.
+        if (lastForegroundPackage != eventPackage) {
+            isLockArmed = true
+            lastForegroundPackage = eventPackage
         }
 
         try {
 
-            // A lock screen opens only while flag is set. It is cleared after a correct unlock, so
-            // later window events from the same package do not reopen it.
-            if (flag && lockedAppPackageSet.contains(packageName1)) {
-                // Kept so the unlock path can set abc to this package and mark it as already
-                // validated.
-                globalpack = packageName1
+            // A lock screen opens only while isLockArmed is set. It is cleared after a correct
+            // unlock, so later window events from the same package do not reopen it.
+            if (isLockArmed && lockedAppPackageSet.contains(eventPackage)) {
+                // Kept so the unlock path can set lastForegroundPackage to this package and mark it
+                // as already validated.
+                lastLockedPackage = eventPackage
                 // Password type 1 opens the PIN screen. Any other value opens the pattern
                 // validation activity for this package.
                 if (appLockerPreferences.getPasswordType() == 1) {
@@ -205,7 +206,7 @@ class AppLockAccessibiltyService : AccessibilityService() {
                     applicationContext.startActivity(intent)
                 } else {
                     Timber.i("Test1")
-                    val intent = OverlayValidationActivity.newIntent(applicationContext, packageName1, false)
+                    val intent = OverlayValidationActivity.newIntent(applicationContext, eventPackage, false)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     applicationContext.startActivity(intent)
                     Timber.i("Test2 ")
