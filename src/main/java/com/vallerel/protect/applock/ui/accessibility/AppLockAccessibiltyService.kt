@@ -171,8 +171,7 @@ class AppLockAccessibiltyService : AccessibilityService() {
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         Timber.i("Test3")
         eventPackage = (event!!.packageName?.toString() ?: "")
-        val packageName = eventPackage
-        if (ignoreEvent(event, packageName)) {
+        if (ignoreEvent(event, eventPackage)) {
             return
         }
 
