@@ -14,13 +14,13 @@ import com.bumptech.glide.Glide
  * Full-screen helper that shows one hint image and closes on any tap.
  */
 class PermissonHelperActivity : AppCompatActivity() {
-    private lateinit var imgClose: ImageView
+    private lateinit var helperImage: ImageView
     private lateinit var container: RelativeLayout
     private lateinit var btnok: AppCompatButton
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_permisson_helper)
-        imgClose = findViewById(R.id.imgClose)
+        helperImage = findViewById(R.id.imgClose)
         container = findViewById(R.id.container)
         btnok = findViewById(R.id.btnok)
         val metrics = DisplayMetrics()
@@ -37,25 +37,25 @@ class PermissonHelperActivity : AppCompatActivity() {
         // Pick the helper image for the requested step
         val position = intent.getIntExtra("position", 0)
         if (position == 1) {
-            Glide.with(this).load(R.drawable.onboard1).into(imgClose)
+            Glide.with(this).load(R.drawable.onboard1).into(helperImage)
         } else if (position == 2) {
-            Glide.with(this).load(R.drawable.onboard2).into(imgClose)
+            Glide.with(this).load(R.drawable.onboard2).into(helperImage)
         } else if (position == 3) {
-            Glide.with(this).load(R.drawable.onboard3).into(imgClose)
+            Glide.with(this).load(R.drawable.onboard3).into(helperImage)
         } else if (position == 4) {
-            Glide.with(this).load(R.drawable.onboard4).into(imgClose)
+            Glide.with(this).load(R.drawable.onboard4).into(helperImage)
         } else if (position == 5) {
-            Glide.with(this).load(R.drawable.onboard5).into(imgClose)
+            Glide.with(this).load(R.drawable.onboard5).into(helperImage)
         } else if (position == 6) {
             // Position 6 loads onboard7; there is no case that loads onboard6.
-            Glide.with(this).load(R.drawable.onboard7).into(imgClose)
+            Glide.with(this).load(R.drawable.onboard7).into(helperImage)
         } else if (position == 0) {
-            Glide.with(this).load(R.drawable.overlaypermissionhelper).into(imgClose)
+            Glide.with(this).load(R.drawable.overlaypermissionhelper).into(helperImage)
         } else if (position == 7) {
             if (Build.VERSION.SDK_INT >= 29) {
-                Glide.with(this).load(R.drawable.acccessibiltyhelper).into(imgClose)
+                Glide.with(this).load(R.drawable.acccessibiltyhelper).into(helperImage)
             } else {
-                Glide.with(this).load(R.drawable.overlaypermissionhelper).into(imgClose)
+                Glide.with(this).load(R.drawable.overlaypermissionhelper).into(helperImage)
             }
         }
         // Tapping anywhere on the container or the button just closes the screen.
