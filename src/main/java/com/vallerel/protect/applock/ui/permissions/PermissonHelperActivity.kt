@@ -52,7 +52,7 @@ class PermissonHelperActivity : AppCompatActivity() {
         } else if (position == 0) {
             Glide.with(this).load(R.drawable.overlaypermissionhelper).into(helperImage)
         } else if (position == 7) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Glide.with(this).load(R.drawable.acccessibiltyhelper).into(helperImage)
             } else {
                 Glide.with(this).load(R.drawable.overlaypermissionhelper).into(helperImage)
