@@ -525,10 +525,10 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
         val apps = ArrayList<AppData>()
         allApps.forEach {
             if (it.activityInfo.packageName != context.packageName) {
-                val packageName = it.activityInfo.name
-                val dotIndex = packageName.lastIndexOf(".") + 1
+                val activityName = it.activityInfo.name
+                val dotIndex = activityName.lastIndexOf(".") + 1
                 val componentName =
-                    "${it.activityInfo.packageName}/${packageName.substring(dotIndex)}"
+                    "${it.activityInfo.packageName}/${activityName.substring(dotIndex)}"
                 val name = it.loadLabel(context.packageManager).toString()
                 val icon = it.loadIcon(context.packageManager)
                 val app = AppData(name, componentName, icon)
@@ -635,10 +635,10 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
         val apps = ArrayList<AppData>()
         allApps.forEach {
             if (it.activityInfo.packageName != context.packageName) {
-                val packageName = it.activityInfo.name
-                val dotIndex = packageName.lastIndexOf(".") + 1
+                val activityName = it.activityInfo.name
+                val dotIndex = activityName.lastIndexOf(".") + 1
                 val componentName =
-                    "${it.activityInfo.packageName}/${packageName.substring(dotIndex)}"
+                    "${it.activityInfo.packageName}/${activityName.substring(dotIndex)}"
                 val name = it.loadLabel(context.packageManager).toString()
                 val icon = it.loadIcon(context.packageManager)
                 val app = AppData(name, componentName, icon)
