@@ -131,7 +131,7 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener, Opt
                     AppLockerApplication.showInterstitial(this@CameraActivity)
                     saveinvault(pictureResults)
                 } else {
-                    Toast.makeText(this@CameraActivity, "No image has been captured yet ", 0).show()
+                    Toast.makeText(this@CameraActivity, "No image has been captured yet ", Toast.LENGTH_SHORT).show()
                 }
             }
         })
