@@ -48,7 +48,7 @@ class OverlayValidationActivity : BaseActivity<OverlayValidationViewModel>() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_overlay_validation)
         appLockerPreferences = AppLockerPreferences(this)
-        val itrudercameara=  intent.getBooleanExtra("forservice", false)
+        val forService=  intent.getBooleanExtra("forservice", false)
         intent.getStringExtra(KEY_PACKAGE_NAME)?.let {
             updateLaunchingAppIcon(it)
         }
@@ -124,7 +124,7 @@ class OverlayValidationActivity : BaseActivity<OverlayValidationViewModel>() {
         })
 
         // When launched with "forservice" set, the forgot-password entry is hidden.
-        if (itrudercameara) {
+        if (forService) {
                 binding.txtfogetpass.visibility= View.GONE
             }
 
