@@ -31,7 +31,7 @@ import com.vallerel.protect.applock.util.helper.file.FileManager
 import javax.inject.Inject
 
 class OverlayValidationActivity : BaseActivity<OverlayValidationViewModel>() {
-    private var flag: Boolean = false
+    private var reportBackPress: Boolean = false
     private lateinit var frontPictureLiveData: FrontPictureLiveData
     private lateinit var binding: ActivityOverlayValidationBinding
 
@@ -56,7 +56,7 @@ class OverlayValidationActivity : BaseActivity<OverlayValidationViewModel>() {
         frontPictureLiveData = FrontPictureLiveData(application, viewModel.getIntruderPictureImageFile())
         AppLockerApplication.loadInt(this)
 
-        flag = intent.getBooleanExtra(KEY_BACK, false)
+        reportBackPress = intent.getBooleanExtra(KEY_BACK, false)
 
         // The pattern is cleared before each new state is rendered, so every attempt starts from a
         // blank grid whether the last one passed or failed.
@@ -158,7 +158,7 @@ class OverlayValidationActivity : BaseActivity<OverlayValidationViewModel>() {
 
         // With KEY_BACK set, the caller gets KEY_BACKPRESS as the result. Otherwise the user is
         // sent to the home screen instead of returning to what lay beneath the overlay.
-        if (flag) {
+        if (reportBackPress) {
             setResult(KEY_BACKPRESS)
             super.onBackPressed()
         } else {
