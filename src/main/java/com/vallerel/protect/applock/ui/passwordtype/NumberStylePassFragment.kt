@@ -29,7 +29,7 @@ class NumberStylePassFragment : DaggerFragment() {
     private lateinit var layoutCraetePass: ConstraintLayout
     private lateinit var title: AppCompatTextView
     private var layoutChangePattern: ConstraintLayout? = null
-    private lateinit var switchFingerPrint: SwitchCompat
+    private lateinit var switchRandomKeyPad: SwitchCompat
 
 
 
@@ -48,10 +48,10 @@ class NumberStylePassFragment : DaggerFragment() {
         appLockerPreferences =AppLockerPreferences(requireActivity())
         layoutCraetePass = view.findViewById(R.id.layoutCreatePassword)
         title = view.findViewById(R.id.title)
-        switchFingerPrint = view.findViewById(R.id.switchrandomekey)
+        switchRandomKeyPad = view.findViewById(R.id.switchrandomekey)
         // Seeds the switch from the stored value before the listener is attached, so this initial
         // set does not write the preference back.
-        switchFingerPrint.isChecked = appLockerPreferences.getRandomeKeyPad()
+        switchRandomKeyPad.isChecked = appLockerPreferences.getRandomeKeyPad()
         // Passing true opens the PIN screen in its create or change mode rather than its unlock
         // mode.
         layoutCraetePass.setOnClickListener {
@@ -60,7 +60,7 @@ class NumberStylePassFragment : DaggerFragment() {
         }
         // Every toggle is saved at once. There is no confirm step, so the next keypad shown uses
         // the new setting.
-        switchFingerPrint.setOnCheckedChangeListener { _, isChecked ->
+        switchRandomKeyPad.setOnCheckedChangeListener { _, isChecked ->
             appLockerPreferences.setRandomeKeyPad(isChecked)
         }
         return view
