@@ -55,8 +55,7 @@ class NumberStylePassFragment : DaggerFragment() {
         // Passing true opens the PIN screen in its create or change mode rather than its unlock
         // mode.
         layoutCraetePass.setOnClickListener {
-            val intent: Intent = EnterPinActivity.getIntent(requireActivity(), true)
-            startActivity(intent)
+            startActivity(EnterPinActivity.getIntent(requireActivity(), true))
         }
         // Every toggle is saved at once. There is no confirm step, so the next keypad shown uses
         // the new setting.

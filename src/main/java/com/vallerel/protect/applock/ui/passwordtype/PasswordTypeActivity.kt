@@ -1,6 +1,5 @@
 package com.vallerel.protect.applock.ui.passwordtype
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.CheckBox
@@ -117,8 +116,7 @@ class PasswordTypeActivity : DaggerAppCompatActivity() {
             flagPinindicator = true
             checkpatternstyle.isChecked = false
             checknumberstyle.isChecked = true
-            val intent: Intent = EnterPinActivity.getIntent(this, true)
-            startActivity(intent)
+            startActivity(EnterPinActivity.getIntent(this, true))
             val fragmentManager = supportFragmentManager
             val fragmentTransaction = fragmentManager.beginTransaction()
             fragmentTransaction.replace(
