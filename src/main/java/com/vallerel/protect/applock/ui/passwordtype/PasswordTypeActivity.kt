@@ -68,8 +68,7 @@ class PasswordTypeActivity : DaggerAppCompatActivity() {
         if (appLockerPreferences.getPasswordType() == 0) {
             checkpatternstyle.isChecked = true
             checknumberstyle.isChecked = false
-            val fragmentManager = supportFragmentManager
-            val fragmentTransaction = fragmentManager.beginTransaction()
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
             fragmentTransaction.replace(
                 R.id.container, PatternStyleFragment(),
             )
@@ -80,8 +79,7 @@ class PasswordTypeActivity : DaggerAppCompatActivity() {
         } else {
             checkpatternstyle.isChecked = false
             checknumberstyle.isChecked = true
-            val fragmentManager = supportFragmentManager
-            val fragmentTransaction = fragmentManager.beginTransaction()
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
             fragmentTransaction.replace(
                 R.id.container, NumberStylePassFragment(),
             )
@@ -100,8 +98,7 @@ class PasswordTypeActivity : DaggerAppCompatActivity() {
                 CreateNewPatternActivity.newIntent(this, true),
                 RC_CHANGE_PATTERN
             )
-            val fragmentManager = supportFragmentManager
-            val fragmentTransaction = fragmentManager.beginTransaction()
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
             // The fragment is swapped with no back-stack entry, so repeated taps replace the
             // container rather than stacking fragments.
             fragmentTransaction.replace(
@@ -117,8 +114,7 @@ class PasswordTypeActivity : DaggerAppCompatActivity() {
             checkpatternstyle.isChecked = false
             checknumberstyle.isChecked = true
             startActivity(EnterPinActivity.getIntent(this, true))
-            val fragmentManager = supportFragmentManager
-            val fragmentTransaction = fragmentManager.beginTransaction()
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
             fragmentTransaction.replace(
                 R.id.container, NumberStylePassFragment(),
 
