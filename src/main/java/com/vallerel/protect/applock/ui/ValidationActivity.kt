@@ -174,7 +174,7 @@ class ValidationActivity : BaseActivity<MainViewModel>(),
 
                     // Decrypts the vault photos for the slider (on the main thread: the database
                     // allows it and the decryption itself runs on the io scheduler).
-                    startfunc()
+                    decryptVaultImages()
                     when {
                         // Unlike the other branches, this one waits for a result under request
                         // code 101 and does not finish this activity.
@@ -257,27 +257,27 @@ class ValidationActivity : BaseActivity<MainViewModel>(),
     }
 
 
-    private fun startfunc() {
-        val mmod = DecryptingImages()
+    private fun decryptVaultImages() {
+        val decryptingImages = DecryptingImages()
 
 
         // The DAO is queried on whichever thread calls this method, and the database must already
         // be set in onCreate.
-        val path = appLockerDatabase!!.vaultMediaDao.getVaultImage()
+        val vaultImages = appLockerDatabase!!.vaultMediaDao.getVaultImage()
         // Decrypted images are written under this folder of external app storage, as
         // "<name>.jpg", where the slider looks for them.
         val mediaPath = getExternalFilesDir(null)!!.absolutePath + "/.secure_pics"
 
 
         // Decrypt vault images that are missing from the local folder
-        if (path.isNotEmpty()) {
-            path.forEach {
-                val (_, imgname, pth) = it
+        if (vaultImages.isNotEmpty()) {
+            vaultImages.forEach {
+                val (_, imgname, encryptedPath) = it
                 val newPath = "$mediaPath/$imgname.jpg"
                 // Only images whose decrypted copy is absent are decrypted, so files already
                 // present are never rewritten.
-                if (!mmod.checkFileExit(newPath, this)) {
-                    mmod.imageDecomplingFunction(this, pth, imgname)
+                if (!decryptingImages.checkFileExit(newPath, this)) {
+                    decryptingImages.imageDecomplingFunction(this, encryptedPath, imgname)
                 }
             }
             // The "newly added" flag is reset only when the vault holds at least one image.
