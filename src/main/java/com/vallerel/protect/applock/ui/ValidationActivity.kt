@@ -196,7 +196,7 @@ class ValidationActivity : BaseActivity<MainViewModel>(),
                         }
                     }
                 }
-            } else if (resultCode == 1922) {
+            } else if (resultCode == OverlayValidationActivity.KEY_BACKPRESS) {
                 this.finish()
             }
         } else {
