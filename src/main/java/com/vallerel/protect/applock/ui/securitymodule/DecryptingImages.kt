@@ -93,8 +93,8 @@ class DecryptingImages {
         if (!myDir.exists()) {
             myDir.mkdir()
         }
-        val ssl_file = name+".jpg"
-        val dfile = File(myDir, ssl_file)
+        val fileName = name+".jpg"
+        val dfile = File(myDir, fileName)
         // The empty target is created up front so the returned path exists even before decryption
         // writes to it.
         if (!dfile.exists()) {
@@ -102,7 +102,7 @@ class DecryptingImages {
         }
 
         val fileManager = FileManager(context)
-        val decryptObservable = FileEncryptor(context, fileManager)
+        val decryptDisposable = FileEncryptor(context, fileManager)
             .decryptFileWithFile1(
                 File(path),
                 dfile
@@ -131,7 +131,7 @@ class DecryptingImages {
                 },{
                 }
             )
-        disposables += decryptObservable
+        disposables += decryptDisposable
         return dfile.absolutePath
     }
 
@@ -235,17 +235,17 @@ class DecryptingImages {
      * Existing files are announced to the media scanner; for a deleted file its stale MediaStore
      * image row is removed by path instead.
      */
-    fun refreshGallery(context: Context, fileUri: String?) {
-        val file = File(fileUri)
+    fun refreshGallery(context: Context, filePath: String?) {
+        val file = File(filePath)
         if (file.exists()) {
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-            intent.data = Uri.fromFile(File(fileUri))
+            intent.data = Uri.fromFile(File(filePath))
             context.sendBroadcast(intent)
         } else {
             try {
                 context.getContentResolver().delete(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    MediaStore.Images.Media.DATA + "=?", arrayOf(File(fileUri).getPath())
+                    MediaStore.Images.Media.DATA + "=?", arrayOf(File(filePath).getPath())
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
