@@ -252,7 +252,7 @@ public class PinOverlayView @JvmOverloads constructor(
     }
 
     private fun changeLayoutForSetPin() {
-        (mImageViewFingerView as View).visibility = GONE
+        mImageViewFingerView!!.visibility = GONE
         mTextTitle?.text = context.getString(R.string.pinlock_settitle)
     }
 
