@@ -76,7 +76,7 @@ class AudioFragment : DaggerFragment(), RefreshWithAds {
             folderListAdapter = FolderListAdapter(
                 folderEntities!!,
                 lifecycleActivity,
-                this as RefreshWithAds
+                this
             )
             tvNoRecentFolder = audioView.findViewById(R.id.tv_no_recent_img)
             val columns = Utilities.calculateNoOfColumns(lifecycleActivity, 120)
@@ -210,7 +210,7 @@ class AudioFragment : DaggerFragment(), RefreshWithAds {
             folderListAdapter = FolderListAdapter(
                 folderEntities!!,
                 lifecycleActivity,
-                this as RefreshWithAds
+                this
             )
             val columns = Utilities.calculateNoOfColumns(lifecycleActivity, 120)
             recyclerView.layoutManager = GridLayoutManager(lifecycleActivity, columns)
