@@ -77,7 +77,7 @@ class FileFragment : DaggerFragment(), FolderListAdapter.RefreshWithAds {
 
         val view = inflater.inflate(R.layout.fragment_file, container, false)
         // The database must be set before init, because init queries folders through it.
-        appLockerDatabase = Utilities.getDatabaseInstance(this.lifecycleActivity as Context?)
+        appLockerDatabase = Utilities.getDatabaseInstance(this.lifecycleActivity)
         init(view)
         return view
     }
@@ -95,15 +95,15 @@ class FileFragment : DaggerFragment(), FolderListAdapter.RefreshWithAds {
             )
             folderListAdapter =
                 FolderListAdapter(
-                    folderEntities as java.util.ArrayList<Any?>,
-                    this.lifecycleActivity as Context?,
+                    folderEntities,
+                    this.lifecycleActivity,
                     this
                 )
             tvNoRecentFolder = view.findViewById(R.id.tv_no_recent_img)
             val mNoOfColumns =
-                Utilities.calculateNoOfColumns(this.lifecycleActivity as Context?, 120)
+                Utilities.calculateNoOfColumns(this.lifecycleActivity, 120)
             recyclerView.layoutManager =
-                GridLayoutManager(this.lifecycleActivity as Context?, mNoOfColumns)
+                GridLayoutManager(this.lifecycleActivity, mNoOfColumns)
             recyclerView.itemAnimator =
                 DefaultItemAnimator()
             recyclerView.adapter =
@@ -165,7 +165,7 @@ class FileFragment : DaggerFragment(), FolderListAdapter.RefreshWithAds {
             val name = playListName.text.toString()
             // Only a zero-length name is rejected. A name of spaces passes.
             if (name.isEmpty()) {
-                FolderUtil(requireActivity() as Context?).showSnakeBar("Folder name can't be empty");
+                FolderUtil(requireActivity()).showSnakeBar("Folder name can't be empty");
             } else {
                 // The duplicate check is exact and case-sensitive. It runs against the in-memory
                 // list, which holds only this fragment's file-type folders.
@@ -197,13 +197,13 @@ class FileFragment : DaggerFragment(), FolderListAdapter.RefreshWithAds {
                     tvNoRecentFolder.visibility = View.GONE
                     folderEntities.add(folderEntityPlaylist)
                     folderListAdapter.notifyDataSetChanged()
-                    FolderUtil(requireActivity() as Context?).showSnakeBar("Folder Create Successfully! ");
+                    FolderUtil(requireActivity()).showSnakeBar("Folder Create Successfully! ");
                     val imgr: InputMethodManager = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imgr.hideSoftInputFromWindow(playListName.windowToken, 0)
                     close.dismiss()
                     close.cancel()
                 } else {
-                    FolderUtil(requireActivity() as Context?).showSnakeBar("Failed to create Folder");
+                    FolderUtil(requireActivity()).showSnakeBar("Failed to create Folder");
                 }
             }
         }
@@ -221,14 +221,14 @@ class FileFragment : DaggerFragment(), FolderListAdapter.RefreshWithAds {
             // in init.
             folderListAdapter =
                 FolderListAdapter(
-                    folderEntities as java.util.ArrayList<Any?>,
-                    this.lifecycleActivity as Context?,
+                    folderEntities,
+                    this.lifecycleActivity,
                     this
                 )
             val mNoOfColumns =
-                Utilities.calculateNoOfColumns(this.lifecycleActivity as Context?, 120)
+                Utilities.calculateNoOfColumns(this.lifecycleActivity, 120)
             recyclerView.layoutManager =
-                GridLayoutManager(this.lifecycleActivity as Context?, mNoOfColumns)
+                GridLayoutManager(this.lifecycleActivity, mNoOfColumns)
             recyclerView.itemAnimator =
                 DefaultItemAnimator()
             recyclerView.adapter =
