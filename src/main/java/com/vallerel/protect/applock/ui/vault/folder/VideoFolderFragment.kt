@@ -117,7 +117,7 @@ class VideoFolderFragment : DaggerFragment() ,
     }
 
     private fun createPlayListDialog(folderType: String) {
-        val dialog = AlertDialog.Builder(requireActivity() as Context)
+        val dialog = AlertDialog.Builder(requireActivity())
         val inflater = layoutInflater
         val dialogView = inflater.inflate(R.layout.create_folder_view, null)
         dialog.setView(dialogView)
@@ -146,15 +146,15 @@ class VideoFolderFragment : DaggerFragment() ,
             val name = etPlayListName.text.toString()
             // A blank or whitespace-only name is not empty and is accepted.
             if (name.isEmpty()) {
-                FolderUtil(requireActivity() as Context).showSnakeBar("Folder name can't be empty")
+                FolderUtil(requireActivity()).showSnakeBar("Folder name can't be empty")
             } else if (name.length == 0) {
-                FolderUtil(requireActivity() as Context).showSnakeBar("Folder name can't be empty")
+                FolderUtil(requireActivity()).showSnakeBar("Folder name can't be empty")
             } else {
                 // Duplicate check is an exact, case-sensitive match against the folders currently
                 // held in the list; names differing only in case or spacing pass.
                 for (folder in folderEntities!!) {
                     if ((folder as FolderEntity).folderName == name) {
-                        Toast.makeText(requireActivity() as Context, "Folder already exist",
+                        Toast.makeText(requireActivity(), "Folder already exist",
                             Toast.LENGTH_SHORT).show()
                         return@setOnClickListener
                     }
@@ -186,11 +186,11 @@ class VideoFolderFragment : DaggerFragment() ,
 
                     // Hide the keyboard when OK is pressed
                     imm.hideSoftInputFromWindow(etPlayListName.windowToken, 0)
-                    FolderUtil(requireActivity() as Context).showSnakeBar("Folder Create Successfully! ")
+                    FolderUtil(requireActivity()).showSnakeBar("Folder Create Successfully! ")
                     alertDialog.dismiss()
                     alertDialog.cancel()
                 } else {
-                    FolderUtil(requireActivity() as Context).showSnakeBar("Failed to create Folder")
+                    FolderUtil(requireActivity()).showSnakeBar("Failed to create Folder")
                 }
             }
         }
