@@ -2,7 +2,6 @@ package com.vallerel.protect.applock.ui.vault.media
 
 import android.view.View
 import android.widget.Toast
-import com.vallerel.protect.applock.data.database.entities.VaultMediaEntity
 import com.vallerel.protect.applock.data.database.vault.VaultMediaType
 import com.vallerel.protect.applock.ui.audio.AudioPlayerController
 import com.vallerel.protect.applock.ui.helper.RecyclerListener
@@ -40,7 +39,7 @@ public class MediaItemClickListener(private val activity: MediaActivity) :
                 // path is not recreated.
                 val target = File(
                     baseDir,
-                    File((activity.list[position] as VaultMediaEntity).originalFileName).name
+                    File(activity.list[position].originalFileName).name
                 )
                 // If the resolved file lands outside the app files directory, nothing is decrypted
                 // or opened.
@@ -51,7 +50,7 @@ public class MediaItemClickListener(private val activity: MediaActivity) :
             if (!activity.fileout!!.exists()) activity.fileout!!.createNewFile()
 
 
-            var cryptoProcess = activity.list[position] as VaultMediaEntity;
+            var cryptoProcess = activity.list[position];
             val decryptedMediaPath = activity.fileout!!
             // The subscription goes into the activity's disposables, so it can be released
             // together with the activity.
