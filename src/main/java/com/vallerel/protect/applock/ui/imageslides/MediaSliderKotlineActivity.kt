@@ -408,7 +408,7 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
                 getPosition(position)
                 // Neither Glide's disk cache nor its memory cache keeps a copy of the decrypted
                 // image.
-                Glide.with(context).load(urlList[position].sliderImagePrv).diskCacheStrategy(DiskCacheStrategy.NONE).placeholder(ResourcesCompat.getDrawable(resources, R.drawable.images, null)).skipMemoryCache(true).into((imageView as TouchImageView?)!!)
+                Glide.with(context).load(urlList[position].sliderImagePrv).diskCacheStrategy(DiskCacheStrategy.NONE).placeholder(ResourcesCompat.getDrawable(resources, R.drawable.images, null)).skipMemoryCache(true).into(imageView!!)
                 // A tap on any page toggles the header, the arrows and the bottom bar together.
                 // flagwidget is shared by all pages, so the state carries over when swiping.
                 imageView!!.setOnClickListener(View.OnClickListener {
