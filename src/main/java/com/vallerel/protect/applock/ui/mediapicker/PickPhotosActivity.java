@@ -22,7 +22,6 @@ import com.vallerel.protect.applock.ui.mediapicker.adapter.ImageAdapter;
 import com.vallerel.protect.applock.ui.mediapicker.adapter.PickedImageAdapter;
 import com.vallerel.protect.applock.ui.mediapicker.fragment.AlbumFragments;
 import com.vallerel.protect.applock.ui.mediapicker.fragment.ImageFragments;
-import com.vallerel.protect.applock.ui.mediapicker.model.Album;
 import com.vallerel.protect.applock.ui.mediapicker.model.Image;
 
 import dagger.android.support.DaggerAppCompatActivity;
@@ -95,7 +94,7 @@ public class PickPhotosActivity extends DaggerAppCompatActivity implements Album
 
             if (albumFragment.getArrAlbum().size() > 0) {
                 imageFragment = new ImageFragments();
-                imagesAlBum = ((Album) albumFragment.getArrAlbum().get(0)).getArrImage();
+                imagesAlBum = albumFragment.getArrAlbum().get(0).getArrImage();
                 imageFragment.setImagesAlbum(imagesAlBum);
                 imageFragment.setOnClickImage(this);
                 FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
@@ -180,7 +179,7 @@ public class PickPhotosActivity extends DaggerAppCompatActivity implements Album
     @Override
     public void onClickAlbum(int position) {
         try {
-            imagesAlBum = ((Album) albumFragment.getArrAlbum().get(position)).getArrImage();
+            imagesAlBum = albumFragment.getArrAlbum().get(position).getArrImage();
             imageFragment = new ImageFragments();
             imageFragment.setImagesAlbum(imagesAlBum);
             imageFragment.setOnClickImage(this);
@@ -211,8 +210,8 @@ public class PickPhotosActivity extends DaggerAppCompatActivity implements Album
         LayoutInflater factory = LayoutInflater.from(this);
         final View view = factory.inflate(R.layout.clear_list_dialog, null);
         final AlertDialog dialog = new AlertDialog.Builder(this).create();
-        Button yesButton = (Button) view.findViewById(R.id.yesbutton_clear);
-        Button noButton = (Button) view.findViewById(R.id.nobutton_clear);
+        Button yesButton = view.findViewById(R.id.yesbutton_clear);
+        Button noButton = view.findViewById(R.id.nobutton_clear);
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
