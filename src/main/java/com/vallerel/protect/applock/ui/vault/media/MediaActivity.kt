@@ -782,13 +782,13 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
         val nativecontainer =
             mView.findViewById<LinearLayout>(R.id.nativecontainer)
         builder.setView(mView)
-        val btncancel = mView.findViewById<Button>(R.id.btn_remove)
+        val btnremove = mView.findViewById<Button>(R.id.btn_remove)
         val btncopy = mView.findViewById<Button>(R.id.btn_copy)
         val dialog = builder.create()
         if (dialog.window != null) {
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        btncancel.setOnClickListener(
+        btnremove.setOnClickListener(
             RemoveWithRateUsClickListener(
                 this,
                 pathList,
