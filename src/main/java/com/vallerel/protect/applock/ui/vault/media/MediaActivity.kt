@@ -402,11 +402,11 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
             val selectedItemPositions = mediaAdapter.selectedItems!!
             // Reverse order again, because both branches remove entries from list by position.
             for (i in selectedItemPositions.indices.reversed()) {
-                val videoUri = File(list[selectedItemPositions[i]].originalPath)
+                val originalFile = File(list[selectedItemPositions[i]].originalPath)
 
                 // If the original file is still on disk, only the vault copies are deleted.
                 // Otherwise a dialog is shown for this entry.
-                if (videoUri.exists()) {
+                if (originalFile.exists()) {
 
                     deleteImage(list[selectedItemPositions[i]], selectedItemPositions[i])
 
