@@ -50,12 +50,12 @@ public class MediaItemClickListener(private val activity: MediaActivity) :
             if (!activity.fileout!!.exists()) activity.fileout!!.createNewFile()
 
 
-            var cryptoProcess = activity.list[position];
+            var vaultMediaEntity = activity.list[position];
             val decryptedMediaPath = activity.fileout!!
             // The subscription goes into the activity's disposables, so it can be released
             // together with the activity.
             activity.disposables += FileEncryptor(activity, FileManager(activity))
-                .decryptFileWithFile1(File(cryptoProcess.encryptedPath), decryptedMediaPath)
+                .decryptFileWithFile1(File(vaultMediaEntity.encryptedPath), decryptedMediaPath)
                 .doOnComplete {
                     // The refresh runs on completion, before the result is handled on the main
                     // thread.
