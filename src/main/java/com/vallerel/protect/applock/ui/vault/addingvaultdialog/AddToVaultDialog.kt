@@ -158,7 +158,7 @@ class AddToVaultDialog : BaseBottomSheetDialogTest<AddToVaultViewModel>() {
             binding.nativecontainer.visibility = View.GONE
         }
         binding.btndone.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 dismiss()
                 // Flows started from the camera reopen VaultActivity on the image tab for the same
                 // folder. The current activity is then finished, so back navigation does not

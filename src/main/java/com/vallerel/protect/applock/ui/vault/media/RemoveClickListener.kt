@@ -19,7 +19,7 @@ class RemoveClickListener(
     private val id: Int,
     private val alertDialog: AlertDialog,
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // Same as RemoveWithRateUsClickListener except the last flag is false.
         AddToVaultDialog.newInstance(pathList, mediaType, true, id, true, false, false)
             .apply {

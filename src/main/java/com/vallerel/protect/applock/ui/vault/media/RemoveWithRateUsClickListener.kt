@@ -19,7 +19,7 @@ class RemoveWithRateUsClickListener(
     private val id: Int,
     private val alertDialog: AlertDialog,
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // Differs from RemoveClickListener only in the last flag, passed here as true.
         AddToVaultDialog.newInstance(pathList, mediaType, true, id, true, false, true)
             .apply {
