@@ -113,7 +113,7 @@ class AudioFragment : DaggerFragment(), RefreshWithAds {
         return super.onOptionsItemSelected(item)
     }
 
-    private fun createPlayListDialog(requiredFiles: String) {
+    private fun createPlayListDialog(folderType: String) {
         val dialogBuilder: AlertDialog.Builder = AlertDialog.Builder(requireActivity())
         val inflater: LayoutInflater = layoutInflater
         val view = inflater.inflate(R.layout.create_folder_view, null)
@@ -171,7 +171,7 @@ class AudioFragment : DaggerFragment(), RefreshWithAds {
                 // the device's time zone and locale format.
                 folderEntity.createdDate = date.toString()
                 folderEntity.folderName = folderName
-                folderEntity.folderType = requiredFiles
+                folderEntity.folderType = folderType
                 // A positive return is read as a successful insert. On any other value the dialog
                 // stays open so the user can retry, and the list is not touched.
                 if (appLockerDatabase!!.folderDao.insertFolder(folderEntity) > 0) {
