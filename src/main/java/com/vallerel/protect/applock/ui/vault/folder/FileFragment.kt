@@ -140,10 +140,10 @@ class FileFragment : DaggerFragment(), FolderListAdapter.RefreshWithAds {
         val inflater = layoutInflater
         val dialogView = inflater.inflate(R.layout.create_folder_view, null)
         builder.setView(dialogView)
-        val close = builder.create()
-        if (close.window != null) {
+        val alertDialog = builder.create()
+        if (alertDialog.window != null) {
             // The window background is made transparent so only the inflated layout draws.
-            close.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         val playListName = dialogView.findViewById<EditText>(R.id.et_playlist_name)
         playListName.requestFocus()
@@ -157,8 +157,8 @@ class FileFragment : DaggerFragment(), FolderListAdapter.RefreshWithAds {
         btnCancel.setOnClickListener {
             val imm1: InputMethodManager = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm1.hideSoftInputFromWindow(playListName.windowToken, 0)
-            close.dismiss()
-            close.cancel()
+            alertDialog.dismiss()
+            alertDialog.cancel()
         }
 
         btnSubmit.setOnClickListener {
@@ -200,16 +200,16 @@ class FileFragment : DaggerFragment(), FolderListAdapter.RefreshWithAds {
                     FolderUtil(requireActivity()).showSnakeBar("Folder Create Successfully! ");
                     val imgr: InputMethodManager = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imgr.hideSoftInputFromWindow(playListName.windowToken, 0)
-                    close.dismiss()
-                    close.cancel()
+                    alertDialog.dismiss()
+                    alertDialog.cancel()
                 } else {
                     FolderUtil(requireActivity()).showSnakeBar("Failed to create Folder");
                 }
             }
         }
         // The dialog is closed only by its buttons or the back key.
-        close.setCanceledOnTouchOutside(false)
-        close.show()
+        alertDialog.setCanceledOnTouchOutside(false)
+        alertDialog.show()
     }
 
     override fun refresh() {
