@@ -169,8 +169,8 @@ class FileFragment : DaggerFragment(), FolderListAdapter.RefreshWithAds {
             } else {
                 // The duplicate check is exact and case-sensitive. It runs against the in-memory
                 // list, which holds only this fragment's file-type folders.
-                for (`object` in folderEntities) {
-                    val folderEntity = `object` as FolderEntity
+                for (entry in folderEntities) {
+                    val folderEntity = entry as FolderEntity
                     if (folderEntity.folderName == name) {
                         Toast.makeText(requireActivity(), "Folder already exist", Toast.LENGTH_SHORT).show()
                         return@setOnClickListener
