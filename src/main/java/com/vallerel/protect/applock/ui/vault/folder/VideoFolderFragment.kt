@@ -117,11 +117,11 @@ class VideoFolderFragment : DaggerFragment() ,
     }
 
     private fun createPlayListDialog(folderType: String) {
-        val dialog = AlertDialog.Builder(requireActivity())
+        val dialogBuilder = AlertDialog.Builder(requireActivity())
         val inflater = layoutInflater
         val dialogView = inflater.inflate(R.layout.create_folder_view, null)
-        dialog.setView(dialogView)
-        val alertDialog = dialog.create()
+        dialogBuilder.setView(dialogView)
+        val alertDialog = dialogBuilder.create()
         alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val etPlayListName = dialogView.findViewById<EditText>(R.id.et_playlist_name)
         etPlayListName.requestFocus()
