@@ -211,10 +211,10 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             } else {
               if (resultCode == RESULT_OK) {
                     if (data != null) {
-                        val int=data.getIntExtra("code",0)
+                        val code=data.getIntExtra("code",0)
                         // A result code of 101 means playback ended. The decrypted temporary copy
                         // is then deleted from the cache.
-                        if (int==101){
+                        if (code==101){
                             val file = File(fileout!!.absolutePath)
                             if (file.exists()) {
                                 file.delete()
