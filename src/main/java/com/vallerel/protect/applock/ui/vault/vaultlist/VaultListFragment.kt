@@ -203,8 +203,8 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             // The slider records the positions it removed in a shared static list. They are
             // applied here, and the list is cleared so the next visit starts empty.
             if (requestCode == 107) {
-                for (integer in MediaSliderKotlineActivity.positionList) {
-                    vaultListAdapter.vaultEntity().removeAt(integer)
+                for (position in MediaSliderKotlineActivity.positionList) {
+                    vaultListAdapter.vaultEntity().removeAt(position)
                 }
                 MediaSliderKotlineActivity.positionList.clear()
                 vaultListAdapter.notifyDataSetChanged()
