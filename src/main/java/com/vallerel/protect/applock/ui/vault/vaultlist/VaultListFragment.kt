@@ -550,12 +550,12 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
          try {
              val builder =
                  AlertDialog.Builder(requireActivity())
-             val vv = LayoutInflater.from(requireActivity()).inflate(
+             val dialogView = LayoutInflater.from(requireActivity()).inflate(
                  R.layout.video_proceeding_view,
                  null
              )
-             val nativecontainer: LinearLayout = vv.findViewById(R.id.nativecontainer)
-             builder.setView(vv)
+             val nativecontainer: LinearLayout = dialogView.findViewById(R.id.nativecontainer)
+             builder.setView(dialogView)
              dialogvideoprocessing  = builder.create()
              if (dialogvideoprocessing.getWindow() != null) {
                  dialogvideoprocessing.getWindow()!!.setBackgroundDrawable(
