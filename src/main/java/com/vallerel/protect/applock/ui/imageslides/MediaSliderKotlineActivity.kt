@@ -176,13 +176,13 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
                 for (images in listEntity!!) {
                     val decrypted = File(vaultDir, images.originalFileName + ".jpg").absolutePath
                     val isExit = decryptingImages.checkFileExit(decrypted, this@MediaSliderKotlineActivity)
-                    val decryingImages = if (isExit) decrypted else decryptingImages.imageDecomplingFunction(this@MediaSliderKotlineActivity, images.encryptedPath, images.originalFileName)
+                    val sliderImagePath = if (isExit) decrypted else decryptingImages.imageDecomplingFunction(this@MediaSliderKotlineActivity, images.encryptedPath, images.originalFileName)
 
                     vaultMediaEntities.add(VaultMediaEntity(
                             images.originalPath,
                             images.originalFileName,
                             images.encryptedPath,
-                            images.encryptedPreviewPath, VaultMediaType.TYPE_IMAGE.mediaType, folderId, decryingImages
+                            images.encryptedPreviewPath, VaultMediaType.TYPE_IMAGE.mediaType, folderId, sliderImagePath
                     ))
                 }
                 // The flag is cleared only when the folder had entities, so an empty folder leaves
@@ -200,11 +200,11 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
                         var matched = false
                         for (files in allFiles!!) {
                             val lastIndex = files.absolutePath.lastIndexOf("/")
-                            val decryingImages = files.absolutePath.substring(lastIndex + 1)
+                            val fileName = files.absolutePath.substring(lastIndex + 1)
                             // Each listed file is compared with every entity, so the cost is files
                             // × entities. A file is paired with an entity only when its name
                             // equals originalFileName plus ".jpg".
-                            if (images.originalFileName + ".jpg" == decryingImages) {
+                            if (images.originalFileName + ".jpg" == fileName) {
                                 matched = true
                                 vaultMediaEntities.add(VaultMediaEntity(
                                         images.originalPath,
