@@ -341,9 +341,9 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
         mPager!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 if (mediaType.equals("video", ignoreCase = true)) {
-                    val pagerPosition = mPager!!.findViewWithTag<View>("view" + position).findViewById<PlayerView>(R.id.video_view)
-                    if (pagerPosition.player != null) {
-                        val player = pagerPosition.player as SimpleExoPlayer
+                    val playerView = mPager!!.findViewWithTag<View>("view" + position).findViewById<PlayerView>(R.id.video_view)
+                    if (playerView.player != null) {
+                        val player = playerView.player as SimpleExoPlayer
                         // Before a page scroll, the playback spot is saved and the player is
                         // paused.
                         playbackPosition = player.currentPosition
@@ -357,12 +357,12 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
                 currentPosition = mPager!!.currentItem
                 slider_media_number!!.text = "${mPager!!.currentItem + 1}/${urlList!!.size}"
                 if (mediaType.equals("video", ignoreCase = true)) {
-                    val pagerPosition = mPager!!.findViewWithTag<View>("view" + position).findViewById<PlayerView>(R.id.video_view)
-                    if (pagerPosition.player != null) {
-                        val player = pagerPosition.player as SimpleExoPlayer
-                        val uriString = Uri.parse(urlList!![position].sliderImagePrv)
+                    val playerView = mPager!!.findViewWithTag<View>("view" + position).findViewById<PlayerView>(R.id.video_view)
+                    if (playerView.player != null) {
+                        val player = playerView.player as SimpleExoPlayer
+                        val uri = Uri.parse(urlList!![position].sliderImagePrv)
                         val mediaSource = ProgressiveMediaSource.Factory(DefaultHttpDataSourceFactory("media-slider-view"))
-                                .createMediaSource(uriString)
+                                .createMediaSource(uri)
                         playbackPosition = player.currentPosition
                         currentWindow = player.currentWindowIndex
                         // The source for the newly selected page is rebuilt from its
