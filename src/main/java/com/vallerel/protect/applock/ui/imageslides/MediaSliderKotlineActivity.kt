@@ -495,9 +495,9 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
                         val currentPager = slider_media_number!!.text.toString().split("/")
                         // The entry to unlock comes from the "n/total" counter, as in sharing:
                         // "1/4" selects urlList[0].
-                        val path = urlList!![Integer.parseInt(currentPager[0]) - 1]
+                        val vaultMediaEntity = urlList!![Integer.parseInt(currentPager[0]) - 1]
 
-                        val removeFromVaultDialog = RemoveFromVaultDialog.newInstance(path)
+                        val removeFromVaultDialog = RemoveFromVaultDialog.newInstance(vaultMediaEntity)
                         removeFromVaultDialog.show(supportFragmentManager, "")
 
                     } catch (e: Exception) {
