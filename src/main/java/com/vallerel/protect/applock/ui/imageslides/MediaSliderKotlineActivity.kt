@@ -526,13 +526,13 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
         // else is removed; a missing preview or slider copy is skipped.
         if (f.exists()) {
             if (f.delete()) {
-                val pathp = urlList!![pagerPosition].encryptedPreviewPath
-                f = File(pathp)
+                val previewPath = urlList!![pagerPosition].encryptedPreviewPath
+                f = File(previewPath)
                 if (f.exists()) {
                     f.delete()
                 }
-                val pathpp = urlList!![pagerPosition].sliderImagePrv
-                f = File(pathpp)
+                val sliderImagePath = urlList!![pagerPosition].sliderImagePrv
+                f = File(sliderImagePath)
                 if (f.exists()) {
                     f.delete()
                 }
