@@ -405,7 +405,7 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
                 imageView = itemView.findViewById(R.id.mBigImage)
                 // ViewPager also instantiates neighbouring pages, so this records the last page
                 // built, which is not always the one on screen.
-                getPosition(position)
+                recordPosition(position)
                 // Neither Glide's disk cache nor its memory cache keeps a copy of the decrypted
                 // image.
                 Glide.with(context).load(urlList[position].sliderImagePrv).diskCacheStrategy(DiskCacheStrategy.NONE).placeholder(ResourcesCompat.getDrawable(resources, R.drawable.images, null)).skipMemoryCache(true).into(imageView!!)
@@ -560,7 +560,7 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
     }
 
 
-    private fun getPosition(position: Int) {
+    private fun recordPosition(position: Int) {
         currentPosition = position
     }
 
