@@ -75,16 +75,16 @@ public class ManagerGalary {
         Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         Cursor cur = mContext.getContentResolver().query(images, projection, null, null, MediaStore.Images.Media.DATE_MODIFIED + " DESC");
         if (cur.moveToFirst()) {
-            int dataTakenIndex = cur.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME);
-            int nametakenIndex = cur.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN);
+            int bucketNameIndex = cur.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME);
+            int dateTakenIndex = cur.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN);
             int columnIndex = cur.getColumnIndex(MediaStore.Images.Media.DATA);
             int columnSize = cur.getColumnIndex(MediaStore.Images.Media.SIZE);
             int columnWidth = cur.getColumnIndex(MediaStore.Images.Media.WIDTH);
             int columnHeight = cur.getColumnIndex(MediaStore.Images.Media.HEIGHT);
             do {
                 // сохраняем все в соответсвующие переменные
-                mNamefolder = cur.getString(dataTakenIndex);
-                mDatetaken = cur.getString(nametakenIndex);
+                mNamefolder = cur.getString(bucketNameIndex);
+                mDatetaken = cur.getString(dateTakenIndex);
                 mWidth = cur.getString(columnWidth);
                 mHeight = cur.getString(columnHeight);
                 String mPath = cur.getString(columnIndex);
@@ -145,16 +145,16 @@ public class ManagerGalary {
             Uri images = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
             Cursor cur = mContext.getContentResolver().query(images, projection, null, null, MediaStore.Video.Media.DATE_MODIFIED + " DESC");
             if (cur != null && cur.moveToFirst()) {
-                int dataTakenIndex = cur.getColumnIndex(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
-                int nametakenIndex = cur.getColumnIndex(MediaStore.Video.Media.DATE_TAKEN);
+                int bucketNameIndex = cur.getColumnIndex(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
+                int dateTakenIndex = cur.getColumnIndex(MediaStore.Video.Media.DATE_TAKEN);
                 int columnIndex = cur.getColumnIndex(MediaStore.Video.Media.DATA);
                 int columnSize = cur.getColumnIndex(MediaStore.Video.Media.SIZE);
                 int columnWidth = cur.getColumnIndex(MediaStore.Video.Media.WIDTH);
                 int columnHeight = cur.getColumnIndex(MediaStore.Video.Media.HEIGHT);
                 do {
                     // сохраняем все в соответсвующие переменные
-                    mNamefolder = cur.getString(dataTakenIndex);
-                    mDatetaken = cur.getString(nametakenIndex);
+                    mNamefolder = cur.getString(bucketNameIndex);
+                    mDatetaken = cur.getString(dateTakenIndex);
                     mWidth = cur.getString(columnWidth);
                     mHeight = cur.getString(columnHeight);
                     String mPath = cur.getString(columnIndex);
