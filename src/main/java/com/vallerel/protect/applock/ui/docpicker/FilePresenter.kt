@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class FilePresenter : ViewModel() {
 
     private lateinit var context: Context
-    private lateinit var temp: String
+    private lateinit var fileType: String
     private var docList = ArrayList<DocModel>()
     private var filesDirectoryList = ArrayList<FilesDirectoryModel>()
     private var folderName: String = ""
@@ -43,7 +43,7 @@ class FilePresenter : ViewModel() {
      * Call this before the getters. They force-unwrap holders that stay null until the first call.
      */
     fun executemain(type: String, context: Context) {
-        temp = type
+        fileType = type
         docDataSet = MutableLiveData()
         filesDirectoryDataSet = MutableLiveData()
 
@@ -111,7 +111,7 @@ class FilePresenter : ViewModel() {
                 } else {
                     // Only "all" and "mp3" select files. With any other type, nothing is collected
                     // and only the default entry is published.
-                    if (temp == "all" && (FileList[i].name.lowercase(Locale.getDefault()).endsWith(".pdf")
+                    if (fileType == "all" && (FileList[i].name.lowercase(Locale.getDefault()).endsWith(".pdf")
                             || FileList[i].name.lowercase(Locale.getDefault()).endsWith(".txt") || FileList[i].name.lowercase(Locale.getDefault())
                             .endsWith(".zip") || FileList[i].name.lowercase(Locale.getDefault())
                             .endsWith(".rar") || FileList[i].name.lowercase(Locale.getDefault())
@@ -120,7 +120,7 @@ class FilePresenter : ViewModel() {
                             .endsWith(".pptx") || FileList[i].name.lowercase(Locale.getDefault())
                             .endsWith(".xls") || FileList[i].name.lowercase(Locale.getDefault()).endsWith(".xlsx"))
                     ) {
-                        Log.d("temp", temp)
+                        Log.d("temp", fileType)
                         // A new group starts only when the parent folder name differs from the
                         // previous match's. A folder whose matches are split by matches from
                         // another folder gets a second entry, and two folders with the same last
@@ -146,7 +146,7 @@ class FilePresenter : ViewModel() {
                         }
                         docModel = DocModel()
                         docModel.setDocumentName(FileList[i].name)
-                        docModel.setFiletype(temp)
+                        docModel.setFiletype(fileType)
                         docModel.setDocumentPath(FileList[i].absolutePath)
                         val fileUri = (Uri.fromFile(FileList[i]))
 
@@ -176,7 +176,7 @@ class FilePresenter : ViewModel() {
                             docModel.setDateCreated(formatedDate)
                         }
                         docList.add(docModel)
-                    } else if (temp == "mp3" && FileList[i].name.lowercase(Locale.getDefault())
+                    } else if (fileType == "mp3" && FileList[i].name.lowercase(Locale.getDefault())
                             .endsWith(".mp3")
                     ) {
                         if (FileList[i].parent
@@ -198,7 +198,7 @@ class FilePresenter : ViewModel() {
                         docModel = DocModel()
                         docModel.setDocumentName(FileList[i].name)
                         docModel.setDocumentPath(FileList[i].absolutePath)
-                        docModel.setFiletype(temp)
+                        docModel.setFiletype(fileType)
                         val fileUri = Uri.fromFile(FileList[i])
 
                         if (fileUri != null) {
