@@ -166,20 +166,20 @@ public class DocPickerActivity extends DaggerAppCompatActivity implements SwipeR
             documentList.clear();
 
             mainViewModel.executemain(type, this);
-            mainViewModel.getDocumentDataSet().observe(this, users -> {
+            mainViewModel.getDocumentDataSet().observe(this, documents -> {
                 progressBar.setVisibility(View.GONE);
-                if (users != null && users.size() > 0) {
-                    documentList.addAll(users);
+                if (documents != null && documents.size() > 0) {
+                    documentList.addAll(documents);
                     // Pattern must match the text of getDateCreated(); for example "3:05 PM 12
                     // March 2021". Parsing uses the default locale, so month names and AM/PM must
                     // be in that locale's form.
-                    DateFormat p = new SimpleDateFormat("h:mm a dd MMMM yyyy");
+                    DateFormat dateFormat = new SimpleDateFormat("h:mm a dd MMMM yyyy");
                     // Newest first, because t1 is parsed before model. A date that fails to parse
                     // compares as equal, which can make the order inconsistent between items.
                     Collections.sort(documentList, (model, t1) -> {
                         if (model != null && t1 != null) {
                             try {
-                                return Objects.requireNonNull(p.parse(t1.getDateCreated())).compareTo(p.parse(model.getDateCreated()));
+                                return Objects.requireNonNull(dateFormat.parse(t1.getDateCreated())).compareTo(dateFormat.parse(model.getDateCreated()));
                             } catch (ParseException ignore) {
                             }
                         }
@@ -210,13 +210,13 @@ public class DocPickerActivity extends DaggerAppCompatActivity implements SwipeR
                 // alongside the new ones.
                 documentList.clear();
                 listDocAdapter.notifyDataSetChanged();
-                final FilePresenter getAllFiles = new ViewModelProvider(this).get(FilePresenter.class);
-                getAllFiles.executemain(type, this);
-                getAllFiles.getDocumentDataSet().observe(this, users -> {
+                final FilePresenter filePresenter = new ViewModelProvider(this).get(FilePresenter.class);
+                filePresenter.executemain(type, this);
+                filePresenter.getDocumentDataSet().observe(this, documents -> {
                     // An empty result stops the spinner and shows the empty-state message.
-                    if (users != null && users.size() > 0) {
+                    if (documents != null && documents.size() > 0) {
                         try {
-                            documentList.addAll(users);
+                            documentList.addAll(documents);
                             if (documentList.size() > 0) {
                                 DateFormat format = new SimpleDateFormat("h:mm a dd MMMM yyyy");
                                 // Same newest-first order as the first load, written with explicit
