@@ -76,15 +76,15 @@ class AudioPlayerController(var v: View, path: String, var context: Context, var
             seekBar!!.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onStartTrackingTouch(seekBar: SeekBar) {}
                 override fun onStopTrackingTouch(seekBar: SeekBar) {}
-                override fun onProgressChanged(seekBar: SeekBar, i: Int, b: Boolean) {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                     if (mediaPlayer != null) {
-                        if (b) {
+                        if (fromUser) {
                             // SeekBar units are whole seconds (max is audioLengthInSec), so
-                            // progress 42 seeks to 42000 ms. Only user drags (b true) seek, so
+                            // progress 42 seeks to 42000 ms. Only user drags (fromUser true) seek, so
                             // programmatic progress updates from the ticker never cause a seek
                             // back.
-                            mediaPlayer!!.seekTo(i * 1000)
-                            runTime!!.text = getCurrentDuration(i.toLong() * 1000)
+                            mediaPlayer!!.seekTo(progress * 1000)
+                            runTime!!.text = getCurrentDuration(progress.toLong() * 1000)
                         }
                     }
                 }
