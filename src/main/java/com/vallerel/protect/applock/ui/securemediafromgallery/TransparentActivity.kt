@@ -119,11 +119,11 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
             if (type!!.startsWith("image/")) {
                 shareprefrence.isNewlyAdded(true)
                 val arrayListUri = ArrayList<Uri>()
-                val uri =
+                val uris =
                     intent.getParcelableArrayListExtra<Parcelable>(Intent.EXTRA_STREAM)
-                for (i in uri!!.indices) {
+                for (i in uris!!.indices) {
                     // Each Parcelable is rebuilt into a Uri from its string form.
-                    arrayListUri.add(Uri.parse(uri[i].toString()))
+                    arrayListUri.add(Uri.parse(uris[i].toString()))
                 }
                 handleMultipleImage(arrayListUri) // Handle multiple image being sent
             }
@@ -147,11 +147,11 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
         }
         if (Intent.ACTION_SEND_MULTIPLE == action && intent.hasExtra(Intent.EXTRA_STREAM)) {
             if (type!!.startsWith("video/")) {
-                val uri =
+                val uris =
                     intent.getParcelableArrayListExtra<Parcelable>(Intent.EXTRA_STREAM)
                 val arrayListUri = ArrayList<Uri>()
-                for (i in uri!!.indices) {
-                    arrayListUri.add(Uri.parse(uri[i].toString()))
+                for (i in uris!!.indices) {
+                    arrayListUri.add(Uri.parse(uris[i].toString()))
                 }
                 handleMultipleVideo(arrayListUri) // Handle multiple video being sent
             }
