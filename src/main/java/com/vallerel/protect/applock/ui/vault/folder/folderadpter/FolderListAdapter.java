@@ -191,7 +191,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         // change the background color
         if (selected_items.get(position, false)) {
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 folderViewHolder.layoutParent.setForeground(new ColorDrawable(ContextCompat.getColor(context, R.color.transparent_white_color)));
             } else {
                 folderViewHolder.layoutParent
@@ -199,7 +199,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
             }
         } else {
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 folderViewHolder.layoutParent.setForeground(new ColorDrawable(ContextCompat.getColor(context, android.R.color.transparent)));
             } else {
                 folderViewHolder.layoutParent
