@@ -395,15 +395,15 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         if (!(this.playListEntities.get(position) instanceof FolderEntity)) {
             return;
         }
-        int deleteFolder = appLockerDatabase.getFolderDao().removeFolder(((FolderEntity) this.playListEntities.get(position)).getId());
+        int removedFolders = appLockerDatabase.getFolderDao().removeFolder(((FolderEntity) this.playListEntities.get(position)).getId());
 
         // The folder's media of its type go too: their encrypted files and previews, then the rows.
-        List<VaultMediaEntity> imageDeleteFolder = appLockerDatabase.getVaultMediaDao().getVaultMedia(((FolderEntity) this.playListEntities.get(position)).getFolderType(), ((FolderEntity) this.playListEntities.get(position)).getId());
+        List<VaultMediaEntity> folderMedia = appLockerDatabase.getVaultMediaDao().getVaultMedia(((FolderEntity) this.playListEntities.get(position)).getFolderType(), ((FolderEntity) this.playListEntities.get(position)).getId());
 
-        if (deleteFolder > 0) {
+        if (removedFolders > 0) {
 
-            if (imageDeleteFolder.size() > 0) {
-                for (VaultMediaEntity media : imageDeleteFolder) {
+            if (folderMedia.size() > 0) {
+                for (VaultMediaEntity media : folderMedia) {
                     new File(media.getEncryptedPath()).delete();
                     new File(media.getEncryptedPreviewPath()).delete();
                 }
