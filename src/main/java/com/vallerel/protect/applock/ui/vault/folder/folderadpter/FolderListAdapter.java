@@ -265,7 +265,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         // Deleting from the highest position down keeps the lower indices valid. For example, with
         // positions [1,3], 3 is removed first so 1 still points to the same folder.
         for (int i = selectedItemPositions.size() - 1; i >= 0; i--) {
-            deleteImage(selectedItemPositions.get(i));
+            deleteFolder(selectedItemPositions.get(i));
         }
         notifyDataSetChanged();
         refreshWithAds.refresh();
@@ -391,7 +391,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
      * affected at least one row. The entry leaves the list only on success, so a failed delete
      * keeps later indices unchanged.
      */
-    private void deleteImage(int position) {
+    private void deleteFolder(int position) {
         if (!(this.playListEntities.get(position) instanceof FolderEntity)) {
             return;
         }
