@@ -16,8 +16,8 @@ class FolderUtil(context: Context?){
     fun showSnakeBar(msg: String?) {
         // Context must be an Activity, else the cast throws ClassCastException.
         val view = (context as Activity).findViewById<View>(android.R.id.content)
-        // msg must be non-null or !! throws; -1 is Snackbar.LENGTH_SHORT.
-        Snackbar.make(view as View, msg!!, -1).show()
+        // msg must be non-null or !! throws.
+        Snackbar.make(view as View, msg!!, Snackbar.LENGTH_SHORT).show()
     }
 
 
