@@ -94,10 +94,9 @@ class AddToVaultDialog : BaseBottomSheetDialogTest<AddToVaultViewModel>() {
         val removeFromGallery =
             arguments?.getBoolean(KEY_REMOVE_FROM_GALLERY, false)
 
-        val vm = viewModel
         // The observer is tied to the view lifecycle, so updates stop when the view is destroyed.
         // Each emission rebinds the progress and state right away.
-        vm.addToVaultViewStateLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.addToVaultViewStateLiveData.observe(viewLifecycleOwner, Observer {
             binding.viewState = it
             binding.executePendingBindings()
 
