@@ -30,8 +30,7 @@ class NextClickListener(val mediaActivity: MediaActivity) : View.OnClickListener
                         // All audio items share one fixed temp.mp3 target, so each step overwrites
                         // the previous decrypted track.
                         mediaActivity.stopAudio()
-                        val path = mediaActivity.getExternalFilesDir(null)!!.absolutePath + "/temp.mp3"
-                        File(path)
+                        File(mediaActivity.getExternalFilesDir(null)!!.absolutePath + "/temp.mp3")
                     } else {
                         File(
                             mediaActivity.getExternalFilesDir(null)!!.absolutePath
