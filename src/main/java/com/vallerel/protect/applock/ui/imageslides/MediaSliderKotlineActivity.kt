@@ -197,32 +197,16 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
                 allFiles = dir.listFiles { _, filename -> filename.endsWith(".jpg") || filename.endsWith(".jpeg") || filename.endsWith(".png") }
                 if (allFiles!!.isNotEmpty()) {
                     for (images in listEntity!!) {
-                        var matched = false
-                        for (files in allFiles!!) {
-                            val lastIndex = files.absolutePath.lastIndexOf("/")
-                            val fileName = files.absolutePath.substring(lastIndex + 1)
-                            // Each listed file is compared with every entity, so the cost is files
-                            // × entities. A file is paired with an entity only when its name
-                            // equals originalFileName plus ".jpg".
-                            if (images.originalFileName + ".jpg" == fileName) {
-                                matched = true
-                                vaultMediaEntities.add(VaultMediaEntity(
-                                        images.originalPath,
-                                        images.originalFileName,
-                                        images.encryptedPath,
-                                        images.encryptedPreviewPath, VaultMediaType.TYPE_IMAGE.mediaType, folderId, files.absolutePath
-                                ))
-                            }
-                        }
-                        if (!matched) {
-                            vaultMediaEntities.add(VaultMediaEntity(
-                                    images.originalPath,
-                                    images.originalFileName,
-                                    images.encryptedPath,
-                                    images.encryptedPreviewPath, VaultMediaType.TYPE_IMAGE.mediaType, folderId,
-                                    DecryptingImages().imageDecomplingFunction(this@MediaSliderKotlineActivity, images.encryptedPath, images.originalFileName)
-                            ))
-                        }
+                        // Each entity is shown from its listed copy "originalFileName.jpg", or from
+                        // a fresh decryption when the folder has none, in the order the caller lists.
+                        val listedCopy = allFiles!!.firstOrNull { it.name == images.originalFileName + ".jpg" }
+                        vaultMediaEntities.add(VaultMediaEntity(
+                                images.originalPath,
+                                images.originalFileName,
+                                images.encryptedPath,
+                                images.encryptedPreviewPath, VaultMediaType.TYPE_IMAGE.mediaType, folderId,
+                                listedCopy?.absolutePath ?: DecryptingImages().imageDecomplingFunction(this@MediaSliderKotlineActivity, images.encryptedPath, images.originalFileName)
+                        ))
                     }
                 }
             }
