@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.vallerel.protect.applock.R;
-import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import dagger.android.support.DaggerAppCompatActivity;
@@ -89,10 +87,7 @@ public class PlayerActivity extends DaggerAppCompatActivity implements CallBacks
     protected void onDestroy() {
         super.onDestroy();
         playerManager.pausePlayer();
-        Player player = playerManager.getPlayerView().getPlayer();
-        if (player instanceof ExoPlayer) {
-            ((ExoPlayer) player).release();
-        }
+        playerManager.releasePlayer();
     }
 
     @Override

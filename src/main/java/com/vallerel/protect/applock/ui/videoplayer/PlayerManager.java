@@ -53,6 +53,11 @@ public class PlayerManager implements Player.EventListener {
         player.setPlayWhenReady(false);
     }
 
+    /** Frees the player's decoders and threads; the player can't be used afterwards. */
+    public void releasePlayer() {
+        player.release();
+    }
+
     @Override
     public void onPlaybackStateChanged(int state) {
         if (state == Player.STATE_ENDED && playerListener != null) {
