@@ -264,9 +264,9 @@ class ValidationActivity : BaseActivity<MainViewModel>(),
         // The DAO is queried on whichever thread calls this method, and the database must already
         // be set in onCreate.
         val vaultImages = appLockerDatabase!!.vaultMediaDao.getVaultImage()
-        // Decrypted images are written under this folder of external app storage, as
+        // Decrypted images are written under this folder of the app's private storage, as
         // "<name>.jpg", where the slider looks for them.
-        val mediaPath = getExternalFilesDir(null)!!.absolutePath + "/.secure_pics"
+        val mediaPath = filesDir.absolutePath + "/.secure_pics"
 
 
         // Decrypt vault images that are missing from the local folder

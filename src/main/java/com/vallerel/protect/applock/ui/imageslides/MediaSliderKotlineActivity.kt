@@ -171,7 +171,7 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
         // are shown from their decrypted file.
         if (sharedPreferr!!.newlyAdded) {
             val decryptingImages = DecryptingImages()
-            val vaultDir = File(this.getExternalFilesDir(null)!!.absolutePath + "/.secure_pics")
+            val vaultDir = File(this.filesDir.absolutePath + "/.secure_pics")
             if (!listEntity!!.isEmpty()) {
                 for (images in listEntity!!) {
                     val decrypted = File(vaultDir, images.originalFileName + ".jpg").absolutePath
@@ -190,7 +190,7 @@ class MediaSliderKotlineActivity : BaseActivity<VaultViewModel>(), View.OnClickL
                 sharedPreferr!!.isNewlyAdded(false)
             }
         } else {
-            val dir = File(this.getExternalFilesDir(null)!!.absolutePath + "/.secure_pics")
+            val dir = File(this.filesDir.absolutePath + "/.secure_pics")
             if (dir.exists()) {
                 // Only .jpg, .jpeg and .png files are listed. listFiles returns null if the
                 // directory cannot be read.

@@ -85,8 +85,8 @@ class DecryptingImages {
     fun imageDecomplingFunction(context: Context, path: String, name: String) : String
     {
 
-        val dir = context.getExternalFilesDir(null)!!
-        // Plain images go to the app's external files directory under a dot-prefixed folder, so
+        val dir = context.filesDir
+        // Plain images go to the app's private files directory under a dot-prefixed folder, so
         // the path is always name plus ".jpg" there, whatever the source format.
         val dirPath = dir.absolutePath+"/"+".secure_pics/"
         val myDir = File(dirPath)
@@ -145,14 +145,13 @@ class DecryptingImages {
     }
 
     /**
-     * True only if the exact path is an image file in the secure folder; any error, including a
-     * missing external directory, yields false.
+     * True only if the exact path is an image file in the secure folder; any error yields false.
      */
     fun checkFileExit(path: String, context: Context) : Boolean
     {
         var isExitFile = false
         try {
-            val dir = context.getExternalFilesDir(null)!!
+            val dir = context.filesDir
             val dirPath = dir.absolutePath + "/" + ".secure_pics/"
             val myDir = File(dirPath)
             if (myDir.exists()) {

@@ -267,8 +267,9 @@ class VaultScreensTest {
         val names = page(album).vaultListAdapter.vaultEntity().map { it.originalFileName }
 
         nextIntent(Screens.unlock()) // the premium offer
-        val copies = names.map { File(app.getExternalFilesDir(null), ".secure_pics/$it.jpg") }
+        val copies = names.map { File(app.filesDir, ".secure_pics/$it.jpg") }
         waitFor { copies.map { it.readBytes().toList() } == bytes.map { it.toList() } }
+        assertFalse(File(app.getExternalFilesDir(null), ".secure_pics").exists()) // no plain copy in shared storage
         assertFalse(SharedPreferr(app).newlyAdded)
 
         tapRow(pageList(album), 0)
