@@ -266,6 +266,7 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
         try {
             var parentFolderOfFiles = ""
             val pathList = ArrayList<String>()
+            val folderIds = ArrayList<Int>()
             for (uri in imageList) {
                 val path = FilePathHelper.getSafePath(this, uri)
                 if (path != null) {
@@ -297,10 +298,8 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
                         folderEntity1.folderType = VaultMediaType.TYPE_IMAGE.mediaType
                         mFolderID = appLockerDatabase!!.folderDao.insertFolder(folderEntity1)
                     }
-                    // This is overwritten on each pass, so after the loop folderId is the folder
-                    // of the last resolved path. The whole list is then handed over with that
-                    // single id, even when the files came from different directories.
-                    folderId = mFolderID.toInt()
+                    // Each path is handed over with the folder of its own directory.
+                    folderIds.add(mFolderID.toInt())
                 }
             }
 
@@ -309,7 +308,8 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
                     this,
                     folderId,
                     pathList,
-                    VaultMediaType.TYPE_IMAGE
+                    VaultMediaType.TYPE_IMAGE,
+                    folderIds
                 )
 
             }
@@ -318,13 +318,13 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
     }
 
     /**
-     * Video counterpart of handleMultipleImage. It has the same last-folder-wins behaviour for
-     * folderId.
+     * Video counterpart of handleMultipleImage: each video goes into its own directory's folder.
      */
     private fun handleMultipleVideo(videoList: ArrayList<Uri>) {
         try {
             var parentFolderOfFiles = ""
             val pathList = ArrayList<String>()
+            val folderIds = ArrayList<Int>()
             for (uri in videoList) {
                 val path = FilePathHelper.getSafePath(this, uri)
                 if (path != null) {
@@ -356,7 +356,7 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
                         folderEntity1.folderType = VaultMediaType.TYPE_VIDEO.mediaType
                         mFolderID = appLockerDatabase!!.folderDao.insertFolder(folderEntity1)
                     }
-                    folderId = mFolderID.toInt()
+                    folderIds.add(mFolderID.toInt())
                 }
             }
             if (pathList.isNotEmpty()) {
@@ -364,7 +364,8 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
                     this,
                     folderId,
                     pathList,
-                    VaultMediaType.TYPE_VIDEO
+                    VaultMediaType.TYPE_VIDEO,
+                    folderIds
                 )
 
             }
@@ -491,7 +492,8 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
         context: Context,
         folderId: Int,
         pathlist: ArrayList<String>,
-        mediaType: VaultMediaType
+        mediaType: VaultMediaType,
+        folderIds: ArrayList<Int>? = null
     ) {
         val builder =
             AlertDialog.Builder(context)
@@ -516,7 +518,8 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
                     pathlist, mediaType, true, folderId,
                     adsallow = false,
                     fromcamera = false,
-                    removefromGallery = true
+                    removefromGallery = true,
+                    folderIds = folderIds
                 )
 
                 // Dismissing the vault dialog by any route finishes this activity.
@@ -533,7 +536,8 @@ class TransparentActivity  : BaseActivity<VaultViewModel>() {
                     pathlist, mediaType, true, folderId,
                     adsallow = false,
                     fromcamera = false,
-                    removefromGallery = false
+                    removefromGallery = false,
+                    folderIds = folderIds
                 )
 
                 add.setOnDismissListener { terminsteDialog() }

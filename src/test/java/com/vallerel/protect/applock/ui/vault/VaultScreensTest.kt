@@ -255,6 +255,18 @@ class VaultScreensTest {
         assertEquals("DCIM", folder.folderName)
         assertEquals(listOf(photo.path), db.vaultMediaDao.getVaultImage(folder.id).map { it.originalPath })
         assertTrue(photo.exists())
+
+        // photos shared together from two directories each go into their own directory's folder
+        val camera = File(app.getExternalFilesDir(null), "Camera/c.jpg").apply { parentFile!!.mkdirs(); writeBytes(photo.readBytes()) }
+        val both = galleryFile("d.jpg")
+        val many = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg")
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(Uri.fromFile(camera), Uri.fromFile(both)))
+        val second: Activity = open(many.setClassName(app, "com.vallerel.protect.applock.ui.securemediafromgallery.TransparentActivity"))
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_copy).performClick()
+        waitFor { second.isFinishing }
+        val byName = db.folderDao.getAllFolders(TYPE_IMAGE.mediaType).associate { it.folderName to it.id }
+        assertEquals(listOf(photo.path, both.path), db.vaultMediaDao.getVaultImage(byName.getValue("DCIM")).map { it.originalPath })
+        assertEquals(listOf(camera.path), db.vaultMediaDao.getVaultImage(byName.getValue("Camera")).map { it.originalPath })
     }
 
     @Test

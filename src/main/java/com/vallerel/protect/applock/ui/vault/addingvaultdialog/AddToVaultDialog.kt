@@ -25,12 +25,14 @@ class AddToVaultDialog : BaseBottomSheetDialogTest<AddToVaultViewModel>() {
         private const val ADS_ALLOWED = "ADS_ALLOWED"
         private const val FROM_CAMERA = "FROM_CAMERA"
         private const val KEY_REMOVE_FROM_GALLERY = "KEY_REMOVE_FROM_GALLERY"
+        private const val KEY_Folder_Ids = "KEY_Folder_Ids"
         fun newInstance(
             selectedFilePath: ArrayList<String>,
             mediaType: VaultMediaType, directfromVoult: Boolean, folderId: Int,
             adsallow: Boolean,
             fromcamera: Boolean,
-            removefromGallery: Boolean
+            removefromGallery: Boolean,
+            folderIds: ArrayList<Int>? = null
         ): AddToVaultDialog {
             // The dialog cannot be dismissed by back press or an outside tap. It closes only
             // through the done button, which appears once processing completes.
@@ -44,6 +46,7 @@ class AddToVaultDialog : BaseBottomSheetDialogTest<AddToVaultViewModel>() {
                 bundle.putBoolean(ADS_ALLOWED, adsallow)
                 bundle.putBoolean(FROM_CAMERA, fromcamera)
                 bundle.putBoolean(KEY_REMOVE_FROM_GALLERY, removefromGallery)
+                bundle.putIntegerArrayList(KEY_Folder_Ids, folderIds)
                 arguments = bundle
             }
         }
@@ -77,6 +80,8 @@ class AddToVaultDialog : BaseBottomSheetDialogTest<AddToVaultViewModel>() {
         val fromVoult = arguments?.getBoolean(KEY_Direct_from_Voult)
 
         val folderId = arguments?.getInt(KEY_Folder_Id)
+        // One folder per path when the caller gave them, else folderId for all.
+        val folderIds = arguments?.getIntegerArrayList(KEY_Folder_Ids)
 
         // Stretch the dialog to full width, height wraps its content
         val dialog = dialog!!
@@ -141,7 +146,8 @@ class AddToVaultDialog : BaseBottomSheetDialogTest<AddToVaultViewModel>() {
                 it,
                 mediaType,
                 folderId!!,
-                removeFromGallery!!
+                removeFromGallery!!,
+                folderIds
             )
 
 

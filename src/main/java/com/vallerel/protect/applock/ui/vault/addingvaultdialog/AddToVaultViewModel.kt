@@ -44,11 +44,12 @@ class AddToVaultViewModel @Inject constructor(
         filePaths: List<String>,
         mediaType: VaultMediaType,
         folderId: Int,
-        removeFromGallery: Boolean
+        removeFromGallery: Boolean,
+        folderIds: List<Int>? = null
     ) {
-        disposables += Observable.fromIterable(filePaths)
+        disposables += Observable.fromIterable(filePaths.indices)
             .concatMap {
-                vaultRepository.addMediaToVault(it, mediaType, folderId, removeFromGallery)
+                vaultRepository.addMediaToVault(filePaths[it], mediaType, folderIds?.get(it) ?: folderId, removeFromGallery)
                     .onErrorResumeNext(Observable.empty())
             }
             .subscribeOn(Schedulers.io())
