@@ -30,14 +30,12 @@ class FilePresenter : ViewModel() {
     private var folderName: String = ""
     private lateinit var filesDirectoryModel: FilesDirectoryModel
 
-    companion object {
-        /**
-         * These LiveData holders live in the companion, so they are shared by every FilePresenter.
-         * Each executemain call replaces them, and earlier observers stop getting updates.
-         */
-        private var docDataSet: MutableLiveData<List<DocModel>>? = null
-        private var filesDirectoryDataSet: MutableLiveData<List<FilesDirectoryModel>>? = null
-    }
+    /**
+     * Each FilePresenter holds its own LiveData holders. Each executemain call replaces them, and
+     * observers of the earlier holders stop getting updates.
+     */
+    private var docDataSet: MutableLiveData<List<DocModel>>? = null
+    private var filesDirectoryDataSet: MutableLiveData<List<FilesDirectoryModel>>? = null
 
     /**
      * Call this before the getters. They force-unwrap holders that stay null until the first call.
@@ -48,7 +46,7 @@ class FilePresenter : ViewModel() {
         filesDirectoryDataSet = MutableLiveData()
 
         // The lists are reset here so a repeated call does not append to an earlier scan's
-        // results. folderName is not reset, though, so it carries over from the previous scan.
+        // results.
         docList = ArrayList()
         filesDirectoryList = ArrayList()
         this.context = context
@@ -121,13 +119,9 @@ class FilePresenter : ViewModel() {
                             .endsWith(".xls") || FileList[i].name.lowercase(Locale.getDefault()).endsWith(".xlsx"))
                     ) {
                         Log.d("temp", fileType)
-                        // A new group starts only when the parent folder name differs from the
-                        // previous match's. A folder whose matches are split by matches from
-                        // another folder gets a second entry, and two folders with the same last
-                        // path segment that match back to back share one entry.
-                        if (FileList[i].parent
-                                .substring(FileList[i].parent.lastIndexOf("/") + 1) != folderName
-                        ) {
+                        // A new group starts only when no group holds the parent folder's path
+                        // yet; a later match from that folder is counted in its existing group.
+                        if (filesDirectoryList.none { it.getDirectoryPath() == FileList[i].parent }) {
                             folderName =
                                 FileList[i].parent.substring(FileList[i].parent.lastIndexOf("/") + 1)
                             filesDirectoryModel = FilesDirectoryModel()
@@ -136,13 +130,12 @@ class FilePresenter : ViewModel() {
                                 setDirectoryPath(FileList[i].parent)
                                 setNumberOfFiles(1)
                             }
-                            // New groups go in at index 0, so the most recent group is always
-                            // first and the else branch can overwrite index 0 with the current
-                            // group.
+                            // New groups go in at index 0, so the most recently found folder is
+                            // first.
                             filesDirectoryList.add(0, filesDirectoryModel)
                         } else {
+                            filesDirectoryModel = filesDirectoryList.first { it.getDirectoryPath() == FileList[i].parent }
                             filesDirectoryModel.setNumberOfFiles(filesDirectoryModel.getNumberOfFiles() + 1)
-                            filesDirectoryList[0] = filesDirectoryModel
                         }
                         docModel = DocModel()
                         docModel.setDocumentName(FileList[i].name)
@@ -179,9 +172,7 @@ class FilePresenter : ViewModel() {
                     } else if (fileType == "mp3" && FileList[i].name.lowercase(Locale.getDefault())
                             .endsWith(".mp3")
                     ) {
-                        if (FileList[i].parent
-                                .substring(FileList[i].parent.lastIndexOf("/") + 1) != folderName
-                        ) {
+                        if (filesDirectoryList.none { it.getDirectoryPath() == FileList[i].parent }) {
                             folderName =
                                 FileList[i].parent.substring(FileList[i].parent.lastIndexOf("/") + 1)
                             filesDirectoryModel = FilesDirectoryModel()
@@ -192,8 +183,8 @@ class FilePresenter : ViewModel() {
                             }
                             filesDirectoryList.add(0, filesDirectoryModel)
                         } else {
+                            filesDirectoryModel = filesDirectoryList.first { it.getDirectoryPath() == FileList[i].parent }
                             filesDirectoryModel.setNumberOfFiles(filesDirectoryModel.getNumberOfFiles() + 1)
-                            filesDirectoryList[0] = filesDirectoryModel
                         }
                         docModel = DocModel()
                         docModel.setDocumentName(FileList[i].name)

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.vallerel.protect.applock.R
 import com.vallerel.protect.applock.Screens
@@ -13,6 +14,7 @@ import com.vallerel.protect.applock.Screens.app
 import com.vallerel.protect.applock.data.AppLockerPreferences
 import com.vallerel.protect.applock.ui.SuccessfullResponseActivity
 import com.vallerel.protect.applock.ui.docpicker.DocPickerActivity
+import com.vallerel.protect.applock.ui.docpicker.FilePresenter
 import com.vallerel.protect.applock.ui.rateus.RateUsDialog
 import com.vallerel.protect.applock.ui.rateus.RateUsViewModel
 import com.vallerel.protect.applock.ui.vault.MainVaultActivity
@@ -110,6 +112,21 @@ class MediaVaultTest {
         Screens.waitFor { temp.readBytes().contentEquals(songs[1]) }
         media.findViewById<View>(R.id.previousButton).performClick()
         Screens.waitFor { temp.readBytes().contentEquals(songs[0]) }
+    }
+
+    @Test
+    fun eachPickerGroupsItsOwnFilesByFolderPath() {
+        source("First/Docs/a.pdf")
+        source("Second/Docs/b.pdf") // same folder name, another path
+        source("song.mp3")
+        fun picker(type: String) = Screens.open<DocPickerActivity>(Intent(app, DocPickerActivity::class.java).putExtra("type", type))
+        val documents = picker("all")
+        val audio = picker("mp3") // opened before the first one's scan is in
+        fun names(screen: DocPickerActivity) = screen.findViewById<RecyclerView>(R.id.rvDocument).adapter!!.itemCount
+        Screens.waitFor { names(documents) == 2 && names(audio) == 1 }
+        val folders = ViewModelProvider(documents).get(FilePresenter::class.java).getDirectoryDataSet().value!!
+        assertEquals(listOf("Second/Docs", "First/Docs").map { File(inbox, it).path }.toSet(),
+            folders.dropLast(1).map { it.getDirectoryPath() }.toSet())
     }
 
     @Test
