@@ -27,7 +27,6 @@ class FilePresenter : ViewModel() {
     private lateinit var fileType: String
     private var docList = ArrayList<DocModel>()
     private var filesDirectoryList = ArrayList<FilesDirectoryModel>()
-    private var folderName: String = ""
     private lateinit var filesDirectoryModel: FilesDirectoryModel
 
     /**
@@ -122,8 +121,6 @@ class FilePresenter : ViewModel() {
                         // A new group starts only when no group holds the parent folder's path
                         // yet; a later match from that folder is counted in its existing group.
                         if (filesDirectoryList.none { it.getDirectoryPath() == FileList[i].parent }) {
-                            folderName =
-                                FileList[i].parent.substring(FileList[i].parent.lastIndexOf("/") + 1)
                             filesDirectoryModel = FilesDirectoryModel()
                             filesDirectoryModel.run {
                                 setDirecotryName(FileList[i].parent.substring(FileList[i].parent.lastIndexOf("/") + 1))
@@ -173,8 +170,6 @@ class FilePresenter : ViewModel() {
                             .endsWith(".mp3")
                     ) {
                         if (filesDirectoryList.none { it.getDirectoryPath() == FileList[i].parent }) {
-                            folderName =
-                                FileList[i].parent.substring(FileList[i].parent.lastIndexOf("/") + 1)
                             filesDirectoryModel = FilesDirectoryModel()
                             filesDirectoryModel.run {
                                 setDirecotryName(FileList[i].parent.substring(FileList[i].parent.lastIndexOf("/") + 1))
