@@ -120,7 +120,8 @@ class FilePresenter : ViewModel() {
                         Log.d("temp", fileType)
                         // A new group starts only when no group holds the parent folder's path
                         // yet; a later match from that folder is counted in its existing group.
-                        if (filesDirectoryList.none { it.getDirectoryPath() == FileList[i].parent }) {
+                        val group = filesDirectoryList.firstOrNull { it.getDirectoryPath() == FileList[i].parent }
+                        if (group == null) {
                             filesDirectoryModel = FilesDirectoryModel()
                             filesDirectoryModel.run {
                                 setDirecotryName(FileList[i].parent.substring(FileList[i].parent.lastIndexOf("/") + 1))
@@ -131,7 +132,7 @@ class FilePresenter : ViewModel() {
                             // first.
                             filesDirectoryList.add(0, filesDirectoryModel)
                         } else {
-                            filesDirectoryModel = filesDirectoryList.first { it.getDirectoryPath() == FileList[i].parent }
+                            filesDirectoryModel = group
                             filesDirectoryModel.setNumberOfFiles(filesDirectoryModel.getNumberOfFiles() + 1)
                         }
                         docModel = DocModel()
@@ -169,7 +170,8 @@ class FilePresenter : ViewModel() {
                     } else if (fileType == "mp3" && FileList[i].name.lowercase(Locale.getDefault())
                             .endsWith(".mp3")
                     ) {
-                        if (filesDirectoryList.none { it.getDirectoryPath() == FileList[i].parent }) {
+                        val group = filesDirectoryList.firstOrNull { it.getDirectoryPath() == FileList[i].parent }
+                        if (group == null) {
                             filesDirectoryModel = FilesDirectoryModel()
                             filesDirectoryModel.run {
                                 setDirecotryName(FileList[i].parent.substring(FileList[i].parent.lastIndexOf("/") + 1))
@@ -178,7 +180,7 @@ class FilePresenter : ViewModel() {
                             }
                             filesDirectoryList.add(0, filesDirectoryModel)
                         } else {
-                            filesDirectoryModel = filesDirectoryList.first { it.getDirectoryPath() == FileList[i].parent }
+                            filesDirectoryModel = group
                             filesDirectoryModel.setNumberOfFiles(filesDirectoryModel.getNumberOfFiles() + 1)
                         }
                         docModel = DocModel()
