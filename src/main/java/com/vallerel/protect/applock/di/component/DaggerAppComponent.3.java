@@ -99,8 +99,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(PasswordTypeActivity passwordTypeActivity) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(passwordTypeActivity, DispatchingAndroidInjector_Factory.<Fragment>newInstance(DaggerAppComponent.this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()));
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(passwordTypeActivity, DispatchingAndroidInjector_Factory.<android.app.Fragment>newInstance(DaggerAppComponent.this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()));
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(passwordTypeActivity, DispatchingAndroidInjector_Factory.<Fragment>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()));
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(passwordTypeActivity, DispatchingAndroidInjector_Factory.<android.app.Fragment>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()));
     }
   }
 
