@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.ui.PlayerView
 import com.vallerel.protect.applock.R
 import com.vallerel.protect.applock.Screens
 import com.vallerel.protect.applock.Screens.actionItem
@@ -30,6 +32,7 @@ import com.vallerel.protect.applock.ui.securitymodule.SharedPreferr
 import com.vallerel.protect.applock.ui.vault.addingvaultdialog.AddToVaultDialog
 import com.vallerel.protect.applock.ui.vault.removingvaultdialog.RemoveFromVaultDialog
 import com.vallerel.protect.applock.ui.vault.vaultlist.VaultListFragment
+import com.vallerel.protect.applock.ui.videoplayer.PlayerActivity
 import com.vallerel.protect.applock.util.Utilities
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -38,6 +41,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -201,10 +205,14 @@ class VaultScreensTest {
         val copy = File(play.getStringExtra("PlayerActivity")!!)
         assertArrayEquals(bytes, copy.readBytes())
 
-        val player: Activity = open(play)
+        val screen = Robolectric.buildActivity(PlayerActivity::class.java, play).setup()
+        val player = screen.get()
+        val playback = (player.findViewById<PlayerView>(R.id.mPlayerView).player as ExoPlayer).playbackLooper.thread
         player.findViewById<View>(R.id.imageViewBack).performClick()
         deliver(folder, play, player)
         assertFalse(copy.exists())
+        screen.pause().stop().destroy()
+        waitFor { !playback.isAlive }
     }
 
     @Test
